@@ -1,0 +1,17 @@
+package WEB_INF.src.acao;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Always sends the user to the start page.
+ */
+public class IndexAcao implements Acao {
+
+	@Override
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+
+		return "index.jsp";
+	}
+
+}

@@ -1,0 +1,5 @@
+package WEB_INF.src.dao;
+
+public abstract class DAOBase implements IDAO 
+{
+}

@@ -1,0 +1,19 @@
+package WEB_INF.src.pmon.acao.frequencia;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class AbreFrequenciaAcao extends Acao {
+    
+    @Override
+    public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {
+        
+        FrequenciaPesquisaDTO frequenciaPesquisaDTO = new FrequenciaPesquisaDTO();
+
+        request.setAttribute("FrequenciaPesquisaDTO", frequenciaPesquisaDTO);
+        
+        return "sucesso:/frequencia/frequencia.jsp";
+    }
+
+    
+}

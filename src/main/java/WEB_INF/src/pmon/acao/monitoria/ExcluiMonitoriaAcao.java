@@ -1,0 +1,49 @@
+package WEB_INF.src.pmon.acao.monitoria;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+public class ExcluiMonitoriaAcao extends Acao{
+	
+	@Override
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("usuarioLogado");
+		
+		MonitoriaModel monitoriaModel = new MonitoriaModel();
+		
+		String[] excluir = req.getParameterValues("excluir");
+		
+		if (excluir != null) {
+			for (String resultado : excluir) {
+				
+				monitoriaModel.connect();
+				monitoriaModel.delete(Integer.parseInt(resultado));
+				monitoriaModel.disconnect();
+				
+			}
+		}
+		
+		List<MonitoriaDTO> result = new ArrayList<MonitoriaDTO>();
+		
+		if (usuario.getCategoria().equals("admin")) {
+		
+			result = monitoriaModel.findAllAtivos();
+			
+		} else if(usuario.getCategoria().equals("professor")) {
+		
+			result = monitoriaModel.findAllAtivosPorProfessor(Integer.parseInt(usuario.getId()));
+		}
+		
+		req.setAttribute("list", result);
+		req.setAttribute("message", "Monitoria excluida.");
+		
+		return "sucesso:/monitoria/pesquisaMonitoria.jsp";
+	}
+	
+}

@@ -1,0 +1,18 @@
+package WEB_INF.src.questao.acao.lista;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class InformaSenhaListaAcao{
+	
+	public InformaSenhaListaAcao(){
+	}
+	
+	/**
+	 * Always returns null and reads nothing from the request or response.
+	 */
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception{
+		return null;
+	}
+
+}

@@ -1,0 +1,32 @@
+package WEB_INF.src.questao.acao.lista;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class RemoveQuestaoManualmenteNaListaAcao {
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp)
+			throws Exception {
+		String controlador = Dominio.Controlador.LISTA_CADASTRAR_QUESTAO;
+		QuestaoDTO questao = new QuestaoDTO(req);
+		List grupoDeQuestoes = recuperaLista(req);
+
+		// retira da lista a questão indicada na requisição
+		for (Iterator iterator = grupoDeQuestoes.iterator(); iterator
+				.hasNext();) {
+			if (questao.equals(iterator.next())) {
+				iterator.remove();
+			}
+		}
+		return controlador;
+	}
+	
+	public List recuperaLista(HttpServletRequest req) throws Exception {
+		return VisaoQuestao
+				.execute(req);
+	}
+
+}

@@ -1,0 +1,127 @@
+package WEB_INF.src.sti.dao.sugestoes;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import WEB_INF.src.sti.dto.sugestoes.SugestaoDTO;
+
+/**
+ * Reads and deletes rows of stiSugestao through the connection given to setConnection. Each row
+ * maps to a SugestaoDTO with id, contexto and sugestao.
+ */
+public class STISugestoesDAO {
+	
+	private Connection con;
+	private static final String SQL_BUSCA_SUGESTAO_POR_ID = "SELECT * FROM stiSugestao a WHERE a.idSugestao = ?";
+	
+	private static final String SQL_BUSCAULTIMOINSERIDO = "SELECT MAX(idSugestao) as idSugestao FROM stiSugestao";
+	
+	private static String SQL_CADASTRAR_SUGESTAO;
+
+	private static String SQL_BUSCAR_SUGESTOES_DE_UM_SUBPROJETO;
+
+	private static String SQL_EXCLUI_SUGESTAO;
+
+	private static String SQL_ALTERAR_SUGESTAO;
+	
+	/**
+	 * Must run before any other method. The connection is not closed here.
+	 */
+	public void setConnection(Connection con){
+		this.con = con;
+	}
+	
+	/**
+	 * Substring search on contexto, so "aula" becomes "%aula%". A null argument searches for
+	 * "%null%". No match gives an empty collection.
+	 */
+	public Collection buscarSugestoesContexto(String contexto) throws SQLException {
+		Collection retorno = new ArrayList();
+		SugestaoDTO sugestao;
+
+		String sql = "SELECT * FROM stiSugestao WHERE contexto like ?";
+		PreparedStatement ps;
+		ps = this.con.prepareStatement(sql);
+		ps.setString(1, "%"+ contexto +"%");
+		ps.execute();
+
+		ResultSet rs;
+		rs = ps.getResultSet();
+		while(rs.next()){
+			sugestao = new SugestaoDTO();
+			sugestao.setIdSugestao(rs.getInt("idSugestao"));
+			sugestao.setContexto(rs.getString("contexto"));
+			sugestao.setSugestao(rs.getString("sugestao"));
+			retorno.add(sugestao);
+		}
+		return retorno;
+	}
+	
+	public Collection buscarTodasSugestoes() throws SQLException {
+		Collection retorno = new ArrayList();
+		SugestaoDTO sugestao;
+
+		// No sorting is applied, so rows keep the database's order.
+		String sql = "SELECT * FROM stiSugestao";
+		PreparedStatement ps;
+		ps = this.con.prepareStatement(sql);
+		ps.execute();
+
+		ResultSet rs;
+		rs = ps.getResultSet();
+		while(rs.next()){
+			sugestao = new SugestaoDTO();
+			sugestao.setIdSugestao(rs.getInt("idSugestao"));
+			sugestao.setContexto(rs.getString("contexto"));
+			sugestao.setSugestao(rs.getString("sugestao"));
+			retorno.add(sugestao);
+		}
+		return retorno;
+	}
+	
+	/**
+	 * Same pattern rule as buscarSugestoesContexto, applied to the sugestao column.
+	 */
+	public Collection buscarSugestoes(String sugestao) throws SQLException {
+		Collection retorno = new ArrayList();
+		SugestaoDTO sugestaoDTO;
+
+		String sql = "SELECT * FROM stiSugestao WHERE sugestao like ?";
+		PreparedStatement ps;
+		ps = this.con.prepareStatement(sql);
+		ps.setString(1, "%"+ sugestao +"%");
+		ps.execute();
+
+		ResultSet rs;
+		rs = ps.getResultSet();
+		while(rs.next()){
+			sugestaoDTO = new SugestaoDTO();
+			sugestaoDTO.setIdSugestao(rs.getInt("idSugestao"));
+			sugestaoDTO.setContexto(rs.getString("contexto"));
+			sugestaoDTO.setSugestao(rs.getString("sugestao"));
+			retorno.add(sugestaoDTO);
+		}
+		return retorno;
+	}
+	
+	/**
+	 * A null id fails with NullPointerException before the DELETE runs. A missing id removes zero
+	 * rows without error.
+	 */
+	public void excluirSugestao(Integer idSugestao) throws SQLException {
+
+		Integer codigo = idSugestao.intValue();
+
+		String sql = "DELETE FROM stiSugestao where idSugestao = ?;";
+		PreparedStatement ps;
+		ps = con.prepareStatement(sql);
+		ps.setInt(1, codigo);
+		ps.execute();
+
+	}
+		
+}

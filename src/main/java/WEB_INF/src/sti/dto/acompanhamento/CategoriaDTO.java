@@ -1,0 +1,31 @@
+package WEB_INF.src.sti.dto.acompanhamento;
+
+public class CategoriaDTO {
+	
+    private String descricao;
+    private String categoria;
+    
+	public CategoriaDTO() {
+		super();
+	}
+
+	public String getCategoria() {
+		return categoria;
+	}
+
+	public void setCategoria(String categoria) {
+		this.categoria = categoria;
+	}
+
+	public String getDescricao() {
+		return descricao;
+	}
+
+	/**
+	 * Private, so descricao can be set only from inside this class.
+	 */
+	private void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
+
+}

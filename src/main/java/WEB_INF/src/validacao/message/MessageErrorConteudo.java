@@ -1,0 +1,26 @@
+package WEB_INF.src.validacao.message;
+
+/**
+ * Error messages for descricao and disciplina. A null value means not set, and a later set
+ * replaces the earlier text.
+ */
+public class MessageErrorConteudo {
+	
+	private String messagemErroDescricao;
+	private String messagemErroDisciplina;
+	 
+	public String getMessagemErroDescricao() {
+		return messagemErroDescricao;
+	}
+	public void setMessagemErroDescricao(String messagemErroDescricao) {
+		this.messagemErroDescricao = messagemErroDescricao;
+	}
+	
+	public String getMessagemErroDisciplina() {
+		return messagemErroDisciplina;
+	}
+	public void setMessagemErroDisciplina(String messagemErroDisciplina) {
+		this.messagemErroDisciplina = messagemErroDisciplina;
+	}
+
+}
