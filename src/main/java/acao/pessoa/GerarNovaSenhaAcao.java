@@ -1,8 +1,8 @@
 package acao.pessoa;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
-import dto.LoginDTO;
+import WEB_INF.src.dto.LoginDTO;
 
 import java.sql.SQLException;
 
@@ -10,9 +10,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import model.LoginModel;
+import WEB_INF.src.model.LoginModel;
 
-import slave.Dominio;
+import WEB_INF.src.FenveVia.Dominio;
 
 /**
  * Acao responsavel por gerar uma nova senha para uma pessoa atribuida a um login atraves do atributo chavePessoa do loginPessoa.
@@ -26,7 +26,7 @@ public class GerarNovaSenhaAcao implements Acao
 	public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
 		HttpSession secao = request.getSession();
-		LoginDTO loginDTO = (LoginDTO) request.getSession().getAttribute("loginDTO");
+		LoginDTO loginDTO = (LoginDTO) request.getSession().getAttribute("loginDto");
 		LoginModel loginModel = new LoginModel(loginDTO);
 		LoginDTO loginPessoa = new LoginDTO(request.getParameter("login"), request.getParameter("novaSenha"));
 		loginPessoa.setChavePessoa(new Integer(request.getParameter("chavePessoa")));

@@ -15,6 +15,12 @@ package WEB_INF.src.FenveVia;
 		private static Integer diretor= 4;
 		private static Integer monitor = 5;
 		
+		private static String idioma;
+		
+		public static void setPortugues() {
+			idioma = "pt";
+		}
+		
 		public static Integer getAdministrador() {
 			return administrador;
 		}

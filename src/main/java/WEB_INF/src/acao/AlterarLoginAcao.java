@@ -4,9 +4,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import model.LoginModel;
-import slave.Dominio;
-import dto.LoginDTO;
+import WEB_INF.src.model.LoginModel;
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.dto.LoginDTO;
 
 public class AlterarLoginAcao implements Acao {
 	

@@ -4,8 +4,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import model.LoginModel;
-import dto.LoginDTO;
+import WEB_INF.src.model.LoginModel;
+import WEB_INF.src.dto.LoginDTO;
 
 /**
  * Checks the submitted login and password against the model.
@@ -28,6 +28,10 @@ public class LogarAcao implements Acao {
 		if(loginDTO.getErroDaModel() == 0){
 			// The session gets "loginDto" only on success; a failed attempt leaves it unchanged.
 			secao.setAttribute("loginDto", loginDTO);
+			// The main page looks for the model and the person data of the profile.
+			String perfil = loginDTO.getNomePerfil().toLowerCase();
+			secao.setAttribute(perfil + "Model", loginModel.getModelDoPerfil());
+			secao.setAttribute(perfil + "Dto", loginModel.getDtoDoPerfil());
 			
 			return "principal.jsp";
 		} else {

@@ -4,8 +4,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import model.*;
-import dto.*;
+import WEB_INF.src.model.*;
+import WEB_INF.src.dto.*;
 
 /**
  * Sends the user to the main page for the first profile found in the session.
@@ -23,8 +23,6 @@ public class PrincipalAcao implements Acao {
 		// The parts are joined with no separator, so unit "U", profile "Aluno" and id 7 give
 		// "UAluno7".
 		String secaoAtual = loginDTO.getNomeDaUnidade() + loginDTO.getNomePerfil() + loginDTO.getIdUsuario();
-		
-		resetOtherSession(secao,secaoAtual);
 		
 		// Profiles are checked in this order: administrador, monitor, aluno, professor, diretor.
 		// The first model found decides which DTO is copied into the request.
@@ -57,6 +55,7 @@ public class PrincipalAcao implements Acao {
 								req.setAttribute("diretorDto",DiretorDTO);
 								return "principal.jsp";
 							} else {	
+								resetOtherSession(secao,secaoAtual);
 								// "&atilde;" is an HTML entity, so the page must print this
 								// message without escaping it.
 								String msg = "Por favor clique em " + "\"" +"Sair da Aplicacao"+"\"" + " para resetar sua sess&atilde;o!!";

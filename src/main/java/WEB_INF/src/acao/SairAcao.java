@@ -18,11 +18,12 @@ public class SairAcao implements Acao {
 		carregaBroadcastDeMensagensParaSaidaDeUsuario((String)secao.getAttribute("loginCompleto"));
 
 		
-		// Only the login and aluno attributes are cleared. The other profile attributes and the
-		// session itself stay.
+		// The login and aluno attributes are cleared, then the session with every other profile
+		// attribute ends.
 		secao.setAttribute("loginDto", null);
 		secao.setAttribute("alunoModel", null);
 		secao.setAttribute("alunoDto", null);
+		secao.invalidate();
 	
 		return "index.jsp";
 	}

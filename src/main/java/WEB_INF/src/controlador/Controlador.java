@@ -61,7 +61,7 @@ public class Controlador extends HttpServlet {
 	}
 
 	private void processRequest(HttpServletRequest request,
-			HttpServletResponse response) throws ServletException {
+			HttpServletResponse response) throws ServletException, IOException {
 		
 		String chaveAcao;
 		try {
@@ -93,6 +93,7 @@ public class Controlador extends HttpServlet {
 				Acao acaoLocal = localizarAcao("LogarAcao");
 				pagina=acaoLocal.processar(request,response);
 			}
+			request.getRequestDispatcher(pagina).forward(request,response);
 		}
 		else	
 		{	
@@ -247,10 +248,9 @@ public class Controlador extends HttpServlet {
 					}
 				}
 			}
-		    RequestDispatcher rd=request.getRequestDispatcher(pagina);
-		    
 		    try{
-				if (acaoAt != null) acaoAt.processar(request,response);
+				if (acaoAt != null) pagina = acaoAt.processar(request,response);
+				RequestDispatcher rd=request.getRequestDispatcher(pagina);
 		        rd.forward(request,response);
 		    }catch(Exception e){
 		    	throw new ServletException(e);

@@ -1,8 +1,15 @@
 package WEB_INF.src.dao;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collection;
+
+import WEB_INF.src.FenveVia.DominioData;
+import WEB_INF.src.dto.PessoaDTO;
+import WEB_INF.src.slave.ConectionPool;
 
 public class PessoaDAO extends DAOBase{
 	/**
@@ -46,7 +53,7 @@ public class PessoaDAO extends DAOBase{
 	
 	
 	public Collection listarTodasPessoas()  throws SQLException {
-		return null ;
+		return buscar(SQL_LISTARTODASPESSOAS);
 	}
 
 	public void excluirPessoa(Integer chavePessoa)  throws SQLException {
@@ -55,8 +62,49 @@ public class PessoaDAO extends DAOBase{
 	
  	public Collection buscarPessoasPorParteDoNome(String parametroBusca)  throws SQLException {
 
-		return null;
+		return buscar("SELECT * FROM maiorPessoa WHERE upper(nomePessoa) like upper(?) ORDER BY nomePessoa", "%" + parametroBusca + "%");
 
+	}
+
+	/**
+	 * Fills the given DTO (a PessoaDTO or one of its profiles) with the person's row; null when there is none.
+	 */
+	public PessoaDTO buscarPessoa(Integer chavePessoa, PessoaDTO pessoa) throws SQLException {
+		PreparedStatement pst = this.con.prepareStatement(SQL_BUSCARPESSOA);
+		pst.setInt(1, chavePessoa);
+		ResultSet rs = pst.executeQuery();
+		boolean achou = rs.next();
+		if (achou)
+			preencher(rs, pessoa);
+		rs.close();
+		ConectionPool.close(pst);
+		return achou ? pessoa : null;
+	}
+
+	private Collection buscar(String sql, String... parametros) throws SQLException {
+		Collection pessoas = new ArrayList();
+		PreparedStatement pst = this.con.prepareStatement(sql);
+		for (int i = 0; i < parametros.length; i++)
+			pst.setString(i + 1, parametros[i]);
+		ResultSet rs = pst.executeQuery();
+		while (rs.next())
+			pessoas.add(preencher(rs, new PessoaDTO()));
+		rs.close();
+		ConectionPool.close(pst);
+		return pessoas;
+	}
+
+	private PessoaDTO preencher(ResultSet rs, PessoaDTO pessoa) throws SQLException {
+		pessoa.setChavePessoa(rs.getInt("chavePessoa"));
+		pessoa.setNomePessoa(rs.getString("nomePessoa"));
+		pessoa.setDtNascer(DominioData.ConverterParaData(rs.getInt("dtNascer")));
+		pessoa.setSexo(rs.getString("sexo"));
+		pessoa.setSituacao(rs.getString("situacao"));
+		pessoa.setEmail(rs.getString("email"));
+		pessoa.setWebPessoal(rs.getString("webPessoal"));
+		pessoa.setCpf(rs.getString("cpf"));
+		pessoa.setApelido(rs.getString("apelido"));
+		return pessoa;
 	}
 
 }

@@ -1,24 +1,22 @@
 package WEB_INF.src.dto;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * An administrator is a PessoaDTO plus its registration date.
  */
 public class AdministradorDTO extends PessoaDTO {
 	/**
-	 * java.sql.Date holds a date with no time of day, matching a SQL DATE column.
+	 * A java.util.Date, as the DAOs build it from the int column.
 	 */
 	private Date dataRegistro;
 	public AdministradorDTO() {
 		super();
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	public Date getDataRegistro() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.dataRegistro;
 	}
 	public void setDataRegistro(Date _dataRegistro) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.dataRegistro = _dataRegistro;
 	}
 }

@@ -1,6 +1,6 @@
 package WEB_INF.src.dto;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * Student record; the personal fields are inherited from PessoaDTO.
@@ -12,6 +12,7 @@ public class AlunoDTO extends PessoaDTO{
 	 */
 	private Integer codigoCurso;
 	private String matricula;
+	private String nomeCurso;
 	/**
 	 * This is separate from PessoaDTO's private situacao, which this class cannot see.
 	 */
@@ -19,32 +20,30 @@ public class AlunoDTO extends PessoaDTO{
 	
 	public AlunoDTO() {
 		super();
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	
 	public Integer getCodigoCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoCurso;
 	}
 
 	public void setCodigoCurso(Integer codigoCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoCurso = codigoCurso;
 	}
 
 	public Date getDtRegistro() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.dtRegistro;
 	}
 
 	public void setDtRegistro(Date dtRegistro) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.dtRegistro = dtRegistro;
 	}
 
 	public String getMatricula() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.matricula;
 	}
 
 	public void setMatricula(String matricula) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.matricula = matricula;
 	}
 
 	/**
@@ -53,15 +52,19 @@ public class AlunoDTO extends PessoaDTO{
 	 */
 	@Override
 	public String getSituacao() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.situacao;
 	}
 
 	@Override
 	public void setSituacao(String situacao) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.situacao = situacao;
 	}
-	
-	
-	
 
+	public String getNomeCurso() {
+		return this.nomeCurso;
+	}
+
+	public void setNomeCurso(String nomeCurso) {
+		this.nomeCurso = nomeCurso;
+	}
 }

@@ -9,34 +9,40 @@ public class ConteudoDTO {
 	private Integer idConteudo;
 	private Integer idDisciplina;
 	private String descricao;
+	private String nomeDisciplina;
 	
 	public ConteudoDTO() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	
 	public String getDescricao() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.descricao;
 	}
 
 	public void setDescricao(String descricao) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.descricao = descricao;
 	}
 
 	public Integer getIdConteudo() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idConteudo;
 	}
 
 	public void setIdConteudo(Integer idConteudo) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idConteudo = idConteudo;
 	}
 
 	public Integer getIdDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idDisciplina;
 	}
 
 	public void setIdDisciplina(Integer idDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idDisciplina = idDisciplina;
 	}
-	
+
+	public String getNomeDisciplina() {
+		return this.nomeDisciplina;
+	}
+
+	public void setNomeDisciplina(String nomeDisciplina) {
+		this.nomeDisciplina = nomeDisciplina;
+	}
 }

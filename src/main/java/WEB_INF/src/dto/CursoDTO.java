@@ -8,20 +8,18 @@ public class CursoDTO {
 	private Integer codigoCurso;
 	private String nomeCurso;
 	public CursoDTO() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	public Integer getCodigoCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoCurso;
 	}
 	public void setCodigoCurso(Integer codigoCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoCurso = codigoCurso;
 	}
 	public String getNomeCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeCurso;
 	}
 	public void setNomeCurso(String nomeCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeCurso = nomeCurso;
 	}
 
 }

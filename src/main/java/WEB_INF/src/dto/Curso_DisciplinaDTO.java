@@ -8,20 +8,18 @@ public class Curso_DisciplinaDTO {
 	private Integer codigoCurso;
 	private Integer idDisciplina;
 	public Curso_DisciplinaDTO() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	public Integer getCodigoCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoCurso;
 	}
 	public void setCodigoCurso(Integer codigoCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoCurso = codigoCurso;
 	}
 	public Integer getIdDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idDisciplina;
 	}
 	public void setIdDisciplina(Integer idDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idDisciplina = idDisciplina;
 	}
 	
 }

@@ -1,6 +1,6 @@
 package WEB_INF.src.dto;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * Same fields as ProfessorDTO, except that codigoCurso takes the place of codigoCursoVinculo.
@@ -19,40 +19,38 @@ public class DiretorDTO extends PessoaDTO {
 	
 	public DiretorDTO() {
 		super();
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	
 	public Integer getCodigoCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoCurso;
 	}
 
 	public void setCodigoCurso(Integer codigoCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoCurso = codigoCurso;
 	}
 
 	public Date getDtRegistro() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.dtRegistro;
 	}
 
 	public void setDtRegistro(Date dtRegistro) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.dtRegistro = dtRegistro;
 	}
 
 	public String getMaiorTitulo() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.maiorTitulo;
 	}
 
 	public void setMaiorTitulo(String maiorTitulo) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.maiorTitulo = maiorTitulo;
 	}
 
 	public String getMatriculaFuncional() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.matriculaFuncional;
 	}
 
 	public void setMatriculaFuncional(String matriculaFuncional) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.matriculaFuncional = matriculaFuncional;
 	}
 
 	/**
@@ -60,12 +58,12 @@ public class DiretorDTO extends PessoaDTO {
 	 */
 	@Override
 	public String getSituacao() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.situacao;
 	}
 
 	@Override
 	public void setSituacao(String situacao) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.situacao = situacao;
 	}
 	
 

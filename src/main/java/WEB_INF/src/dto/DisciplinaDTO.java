@@ -13,33 +13,31 @@ public class DisciplinaDTO {
 	private Integer cargaHoraria;
 
 	public DisciplinaDTO() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	
 	public Integer getCargaHoraria() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.cargaHoraria;
 	}
 	public void setCargaHoraria(Integer cargaHoraria) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cargaHoraria = cargaHoraria;
 	}
 	public Integer getIdDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idDisciplina;
 	}
 	public void setIdDisciplina(Integer idDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idDisciplina = idDisciplina;
 	}
 	public String getNomeDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeDisciplina;
 	}
 	public void setNomeDisciplina(String nomeDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeDisciplina = nomeDisciplina;
 	}
 	public String getObjetivo() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.objetivo;
 	}
 	public void setObjetivo(String objetivo) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.objetivo = objetivo;
 	}
 	
 	

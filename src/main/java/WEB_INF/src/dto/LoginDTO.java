@@ -1,5 +1,7 @@
 package WEB_INF.src.dto;
 
+import WEB_INF.src.FenveVia.Dominio;
+
 /**
  * Not a PessoaDTO subclass: chavePessoa is its only tie to a person record.
  */
@@ -8,55 +10,85 @@ public class LoginDTO {
 	private String senha;
 	private Integer chavePessoa;
 	/**
-	 * Stored as a nullable Integer code; this class gives its values no meaning.
+	 * Stored as a nullable Integer code; Dominio.getNomePerfil names its values.
 	 */
 	private Integer perfil;
+	/**
+	 * Set by the model: 0 when the login is valid.
+	 */
+	private int erroDaModel;
+	private String mensagemDeErro;
+	private String nomeDaUnidade;
 	
 
 	
 	public Integer getPerfil() {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.perfil;
 	}
 
 	public void setPerfil(Integer perfil) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.perfil = perfil;
 	}
 
 	public LoginDTO()throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 	
 	/**
 	 * This constructor takes only login and senha. chavePessoa and perfil must be set separately.
 	 */
 	public LoginDTO(String login,String senha) throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
+		this.login = login;
+		this.senha = senha;
 	}
 
 	public void setLogin(String login) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.login = login;
 	}
 	public String getLogin() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.login;
 	}
 
 	public String getSenha() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.senha;
 	}
 
 	public void setSenha(String senha) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.senha = senha;
 	}
 
 	public Integer getChavePessoa() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.chavePessoa;
 	}
 
 	public void setChavePessoa(Integer chavePessoa) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.chavePessoa = chavePessoa;
 	}
-	
-	
+
+	public int getErroDaModel() {
+		return this.erroDaModel;
+	}
+
+	public void setErroDaModel(int erroDaModel) {
+		this.erroDaModel = erroDaModel;
+	}
+
+	public String getMensagemDeErro() {
+		return this.mensagemDeErro;
+	}
+
+	public void setMensagemDeErro(String mensagemDeErro) {
+		this.mensagemDeErro = mensagemDeErro;
+	}
+
+	public String getNomeDaUnidade() {
+		return this.nomeDaUnidade;
+	}
+
+	public String getNomePerfil() {
+		return this.perfil == null ? null : Dominio.getNomePerfil(this.perfil);
+	}
+
+	public Integer getIdUsuario() {
+		return this.chavePessoa;
+	}
 }

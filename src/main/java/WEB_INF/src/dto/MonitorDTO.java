@@ -1,6 +1,6 @@
 package WEB_INF.src.dto;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * A PessoaDTO tied to one discipline for a given ano and semester.
@@ -15,54 +15,52 @@ public class MonitorDTO extends PessoaDTO {
 	private Integer Semestre;
 	private Date dtRegistro;
 	/**
-	 * Like dtRegistro, this is a date-only java.sql.Date.
+	 * Like dtRegistro, this is a java.util.Date.
 	 */
 	private Date dtSaida;
 	
 	public MonitorDTO() {
 		super();
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 
 	public Integer getAno() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.ano;
 	}
 
 	public void setAno(Integer ano) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ano = ano;
 	}
 
 	public Date getDtRegistro() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.dtRegistro;
 	}
 
 	public void setDtRegistro(Date dtRegistro) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.dtRegistro = dtRegistro;
 	}
 
 	public Date getDtSaida() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.dtSaida;
 	}
 
 	public void setDtSaida(Date dtSaida) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.dtSaida = dtSaida;
 	}
 
 	public Integer getIdDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idDisciplina;
 	}
 
 	public void setIdDisciplina(Integer idDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idDisciplina = idDisciplina;
 	}
 
 	public Integer getSemestre() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.Semestre;
 	}
 
 	public void setSemestre(Integer semestre) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.Semestre = semestre;
 	}
 	
 	

@@ -1,6 +1,6 @@
 package WEB_INF.src.dto;
 
-import java.sql.Date;
+import java.util.Date;
 
 /**
  * Base class for AdministradorDTO, AlunoDTO, DiretorDTO, MonitorDTO and ProfessorDTO. It holds the
@@ -13,7 +13,7 @@ public class PessoaDTO {
 	private Integer chavePessoa;
 	private String nomePessoa;
 	/**
-	 * Date only; java.sql.Date carries no time of day.
+	 * A java.util.Date, as the DAOs build it from the int column.
 	 */
 	private Date dtNascer;
 	/**
@@ -31,80 +31,78 @@ public class PessoaDTO {
 	private String webPessoal;
 	
 	public PessoaDTO() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 
 	public Integer getChavePessoa() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.chavePessoa;
 	}
 
 	public void setChavePessoa(Integer chavePessoa) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.chavePessoa = chavePessoa;
 	}
 
 	public String getCpf() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.cpf;
 	}
 
 	public void setCpf(String cpf) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.cpf = cpf;
 	}
 
 	public Date getDtNascer() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.dtNascer;
 	}
 
 	public void setDtNascer(Date dtNascer) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.dtNascer = dtNascer;
 	}
 
 	public String getEmail() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.email;
 	}
 
 	public void setEmail(String email) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.email = email;
 	}
 
 	public String getNomePessoa() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomePessoa;
 	}
 
 	public void setNomePessoa(String nomePessoa) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomePessoa = nomePessoa;
 	}
 
 	public String getSexo() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sexo;
 	}
 
 	public void setSexo(String sexo) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sexo = sexo;
 	}
 
 	public String getSituacao() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.situacao;
 	}
 
 	public void setSituacao(String situacao) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.situacao = situacao;
 	}
 
 	public String getWebPessoal() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.webPessoal;
 	}
 
 	public void setWebPessoal(String webPessoal) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.webPessoal = webPessoal;
 	}
 
 	public String getApelido() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.apelido;
 	}
 
 	public void setApelido(String apelido) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.apelido = apelido;
 	}
 	
 	

@@ -37,86 +37,84 @@ public class TurmaDTO {
 
 
 	 public TurmaDTO() throws Error {
-		 throw new Error("Unresolved compilation problem: \n"
-		 		+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
-	 }
+	}
 	public Integer getAno() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.ano;
 	}
 	public void setAno(Integer ano) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ano = ano;
 	}
 	public Integer getChavePessoaProfessor() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.chavePessoaProfessor;
 	}
 	public void setChavePessoaProfessor(Integer chavePessoaProfessor) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.chavePessoaProfessor = chavePessoaProfessor;
 	}
 	public Integer getCodigoCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoCurso;
 	}
 	public void setCodigoCurso(Integer codigoCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoCurso = codigoCurso;
 	}
 	public String getCodigoTurma() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoTurma;
 	}
 	public void setCodigoTurma(String codigoTurma) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoTurma = codigoTurma;
 	}
 	public String getDiaSemana() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.diaSemana;
 	}
 	public void setDiaSemana(String diaSemana) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.diaSemana = diaSemana;
 	}
 	public String getHorarioAula() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.horarioAula;
 	}
 	public void setHorarioAula(String horarioAula) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.horarioAula = horarioAula;
 	}
 	public Integer getIdDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idDisciplina;
 	}
 	public void setIdDisciplina(Integer idDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idDisciplina = idDisciplina;
 	}
 	public String getSala() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.sala;
 	}
 	public void setSala(String sala) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.sala = sala;
 	}
 	public String getSemestre() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.semestre;
 	}
 	public void setSemestre(String semestre) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.semestre = semestre;
 	}
 	public String getTurno() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.turno;
 	}
 	public void setTurno(String turno) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.turno = turno;
 	}
 	public String getNomeCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeCurso;
 	}
 	public void setNomeCurso(String nomeCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeCurso = nomeCurso;
 	}
 	public String getNomeDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeDisciplina;
 	}
 	public void setNomeDisciplina(String nomeDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeDisciplina = nomeDisciplina;
 	}
 	public String getNomeProfessor() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeProfessor;
 	}
 	public void setNomeProfessor(String nomeProfessor) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeProfessor = nomeProfessor;
 	}
 	
 	

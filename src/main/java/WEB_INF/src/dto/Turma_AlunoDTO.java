@@ -21,56 +21,54 @@ public class Turma_AlunoDTO {
 	 private Integer chavePessoaAluno;
 
 	public Turma_AlunoDTO() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 
 	public Integer getAno() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.ano;
 	}
 
 	public void setAno(Integer ano) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.ano = ano;
 	}
 
 	public Integer getChavePessoaAluno() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.chavePessoaAluno;
 	}
 
 	public void setChavePessoaAluno(Integer chavePessoaAluno) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.chavePessoaAluno = chavePessoaAluno;
 	}
 
 	public Integer getCodigoCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoCurso;
 	}
 
 	public void setCodigoCurso(Integer codigoCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoCurso = codigoCurso;
 	}
 
 	public String getCodigoTurma() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.codigoTurma;
 	}
 
 	public void setCodigoTurma(String codigoTurma) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.codigoTurma = codigoTurma;
 	}
 
 	public Integer getIdDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.idDisciplina;
 	}
 
 	public void setIdDisciplina(Integer idDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.idDisciplina = idDisciplina;
 	}
 
 	public String getSemestre() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.semestre;
 	}
 
 	public void setSemestre(String semestre) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.semestre = semestre;
 	}
 	 
 	 

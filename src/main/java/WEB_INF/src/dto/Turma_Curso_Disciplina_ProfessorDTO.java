@@ -12,8 +12,6 @@ public class Turma_Curso_Disciplina_ProfessorDTO extends TurmaDTO{
 	
 	public Turma_Curso_Disciplina_ProfessorDTO() {
 		super();
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dto\" does not match the expected package \"WEB-INF.src.dto\"\n");
 	}
 
 	/**
@@ -22,32 +20,32 @@ public class Turma_Curso_Disciplina_ProfessorDTO extends TurmaDTO{
 	 */
 	@Override
 	public String getNomeCurso() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeCurso;
 	}
 
 	@Override
 	public void setNomeCurso(String nomeCurso) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeCurso = nomeCurso;
 	}
 
 	@Override
 	public String getNomeDisciplina() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeDisciplina;
 	}
 
 	@Override
 	public void setNomeDisciplina(String nomeDisciplina) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeDisciplina = nomeDisciplina;
 	}
 
 	@Override
 	public String getNomeProfessor() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.nomeProfessor;
 	}
 
 	@Override
 	public void setNomeProfessor(String nomeProfessor) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		this.nomeProfessor = nomeProfessor;
 	}
 
 	

@@ -17,19 +17,24 @@ public class Conexao {
 	 */
 	private static Conexao conexao;
 	private Conexao() throws Error {
-		throw new Error("Unresolved compilation problem: \n"
-			+ "\tThe declared package \"dao.propriedades\" does not match the expected package \"WEB-INF.src.dao.propriedades\"\n");
+		this.conexoes = new Properties();
 	}
 	public static Conexao getInstance() throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		if (conexao == null)
+			conexao = new Conexao();
+		return conexao;
 	}
 	/**
 	 * Declares ServletException, so servlet callers must handle a failed load.
 	 */
 	public void carregarConexao(String arquivocaminho) throws Error, ServletException {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			this.conexoes.load(this.getClass().getResourceAsStream(arquivocaminho));
+		} catch (Exception e) {
+			throw new ServletException(e);
+		}
 	}
 	public String obter(String chave) throws Error {
-		throw new Error("Unresolved compilation problem: \n");
+		return this.conexoes.getProperty(chave);
 	}
 }

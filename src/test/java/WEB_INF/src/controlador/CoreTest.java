@@ -1,0 +1,153 @@
+package WEB_INF.src.controlador;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletConfig;
+
+import WEB_INF.src.dto.AlunoDTO;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.slave.ConectionPool;
+
+/**
+ * Login, main page, own password, logout, help and error page, through Controlador.
+ */
+public class CoreTest {
+	private Controlador controlador;
+	private MockHttpSession sessao;
+
+	@Before
+	public void preparar() throws Exception {
+		controlador = new Controlador();
+		controlador.init(new MockServletConfig());
+		sessao = new MockHttpSession();
+		sql("INSERT INTO maiorPessoa VALUES (9001, 'Aluna de Teste', 20000101, 'F', 'Ativo', 'aluna@teste', NULL, '123', 'aluna')",
+			"INSERT INTO maiorAluno VALUES (9001, 20200101, 1, 'M9001', 'Ativo')",
+			"INSERT INTO maiorLogin VALUES ('aluna', md5('CRYPT_KEY_PLACEHOLDER' || 'segredo'), 9001, 2)");
+	}
+
+	@After
+	public void limpar() throws Exception {
+		sql("DELETE FROM maiorLogin WHERE chavePessoa = 9001", "DELETE FROM maiorAluno WHERE chavePessoa = 9001",
+			"DELETE FROM maiorPessoa WHERE chavePessoa = 9001");
+	}
+
+	static void sql(String... comandos) throws Exception {
+		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
+			for (String comando : comandos)
+				st.executeUpdate(comando);
+		}
+	}
+
+	/** Sends a request in this test's session and gives the page it was forwarded to. */
+	String enviar(MockHttpServletRequest req) throws Exception {
+		MockHttpServletResponse resp = new MockHttpServletResponse();
+		controlador.doPost(req, resp);
+		return resp.getForwardedUrl();
+	}
+
+	MockHttpServletRequest pedido(String caminho, String... parametros) {
+		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
+		req.setServletPath(caminho);
+		req.setSession(sessao);
+		for (int i = 0; i < parametros.length; i += 2)
+			req.addParameter(parametros[i], parametros[i + 1]);
+		return req;
+	}
+
+	String logar(String login, String senha) throws Exception {
+		return enviar(pedido("/logar.do", "login", login, "senha", senha));
+	}
+
+	@Test
+	public void primeiroPedidoSemSessaoMostraOInicio() throws Exception {
+		MockHttpServletRequest req = new MockHttpServletRequest("GET", "/index.do");
+		req.setServletPath("/index.do");
+		assertEquals("index.jsp", enviar(req));
+		assertNotNull(req.getSession(false));
+	}
+
+	@Test
+	public void inicioMostraOFormulario() throws Exception {
+		assertEquals("index.jsp", enviar(pedido("/index.do")));
+	}
+
+	@Test
+	public void loginCertoAbreAPaginaDoPerfil() throws Exception {
+		assertEquals("principal.jsp", logar("aluna", "segredo"));
+		assertEquals(Integer.valueOf(9001), ((LoginDTO) sessao.getAttribute("loginDto")).getChavePessoa());
+		assertNotNull(sessao.getAttribute("alunoModel"));
+		assertEquals("Aluna de Teste", ((AlunoDTO) sessao.getAttribute("alunoDto")).getNomePessoa());
+	}
+
+	@Test
+	public void loginErradoOuVazioVoltaAoInicioComAMensagem() throws Exception {
+		for (String[] tentativa : new String[][] { { "aluna", "errada" }, { "", "" } }) {
+			MockHttpServletRequest req = pedido("/logar.do", "login", tentativa[0], "senha", tentativa[1]);
+			assertEquals("index.jsp", enviar(req));
+			assertEquals("Acesso Negado!!!!!", req.getAttribute("msg"));
+			assertNull(sessao.getAttribute("loginDto"));
+		}
+	}
+
+	@Test
+	public void paginaPrincipalMostraOsDadosDoPerfil() throws Exception {
+		logar("aluna", "segredo");
+		MockHttpServletRequest req = pedido("/principal.do");
+		assertEquals("principal.jsp", enviar(req));
+		assertEquals("Aluna de Teste", ((AlunoDTO) req.getAttribute("alunoDto")).getNomePessoa());
+	}
+
+	@Test
+	public void paginaPrincipalSemPerfilPedeParaSair() throws Exception {
+		logar("aluna", "segredo");
+		sessao.removeAttribute("alunoModel");
+		MockHttpServletRequest req = pedido("/principal.do");
+		assertEquals("index.jsp", enviar(req));
+		assertTrue(((String) req.getAttribute("msg")).contains("Sair da Aplicacao"));
+		assertNull(sessao.getAttribute("loginDto"));
+	}
+
+	@Test
+	public void novaSenhaValeNoProximoLogin() throws Exception {
+		logar("aluna", "segredo");
+		assertEquals("alterarLogin.jsp", enviar(pedido("/abrirAlterarLogin.do")));
+		assertEquals("alterarLogin.jsp", enviar(pedido("/alterarLogin.do", "novaSenha", "outra")));
+		assertEquals("Operacao realizada com Sucesso!!", sessao.getAttribute("msg"));
+		assertEquals("index.jsp", logar("aluna", "segredo"));
+		assertEquals("principal.jsp", logar("aluna", "outra"));
+	}
+
+	@Test
+	public void novaSenhaVaziaDaErroDeEntrada() throws Exception {
+		logar("aluna", "segredo");
+		MockHttpServletRequest req = pedido("/alterarLogin.do", "novaSenha", "");
+		assertEquals("alterarLogin.jsp", enviar(req));
+		assertEquals("Erro na entrada de Dados!!", req.getAttribute("msg"));
+		assertEquals("principal.jsp", logar("aluna", "segredo"));
+	}
+
+	@Test
+	public void sairVoltaAoInicioSemLogin() throws Exception {
+		logar("aluna", "segredo");
+		assertEquals("index.jsp", enviar(pedido("/sair.do")));
+		assertTrue(sessao.isInvalid());
+	}
+
+	@Test
+	public void ajudaEErro() throws Exception {
+		assertEquals("ajuda.jsp", enviar(pedido("/ajuda.do")));
+		assertEquals("/erro.jsp", enviar(pedido("/erro.do")));
+	}
+}
