@@ -15,6 +15,10 @@
 </table>
 <ul>
 	<li><a href="${raiz}/principal.do">Página principal</a></li>
+	<c:if test="${loginDto.perfil == 1}">
+	<li><a href="${raiz}/abrirPesquisarPessoa.do">Gerar nova senha para uma pessoa</a></li>
+	<li><a href="${raiz}/abrirPesquisaProfessor.do">Pesquisar professores</a></li>
+	</c:if>
 	<li><a href="${raiz}/abrirAlterarLogin.do">Alterar senha</a></li>
 	<li><a href="${raiz}/ajuda.do">Ajuda</a></li>
 	<li><a href="${raiz}/sair.do">Sair da Aplicacao</a></li>

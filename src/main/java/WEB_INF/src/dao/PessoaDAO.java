@@ -53,7 +53,7 @@ public class PessoaDAO extends DAOBase{
 	
 	
 	public Collection listarTodasPessoas()  throws SQLException {
-		return buscar(SQL_LISTARTODASPESSOAS);
+		return null ;
 	}
 
 	public void excluirPessoa(Integer chavePessoa)  throws SQLException {
@@ -62,7 +62,15 @@ public class PessoaDAO extends DAOBase{
 	
  	public Collection buscarPessoasPorParteDoNome(String parametroBusca)  throws SQLException {
 
-		return buscar("SELECT * FROM maiorPessoa WHERE upper(nomePessoa) like upper(?) ORDER BY nomePessoa", "%" + parametroBusca + "%");
+		Collection pessoas = new ArrayList();
+		PreparedStatement pst = this.con.prepareStatement("SELECT * FROM maiorPessoa WHERE upper(nomePessoa) like upper(?) ORDER BY nomePessoa");
+		pst.setString(1, "%" + parametroBusca + "%");
+		ResultSet rs = pst.executeQuery();
+		while (rs.next())
+			pessoas.add(preencher(rs, new PessoaDTO()));
+		rs.close();
+		ConectionPool.close(pst);
+		return pessoas;
 
 	}
 
@@ -79,19 +87,6 @@ public class PessoaDAO extends DAOBase{
 		rs.close();
 		ConectionPool.close(pst);
 		return achou ? pessoa : null;
-	}
-
-	private Collection buscar(String sql, String... parametros) throws SQLException {
-		Collection pessoas = new ArrayList();
-		PreparedStatement pst = this.con.prepareStatement(sql);
-		for (int i = 0; i < parametros.length; i++)
-			pst.setString(i + 1, parametros[i]);
-		ResultSet rs = pst.executeQuery();
-		while (rs.next())
-			pessoas.add(preencher(rs, new PessoaDTO()));
-		rs.close();
-		ConectionPool.close(pst);
-		return pessoas;
 	}
 
 	private PessoaDTO preencher(ResultSet rs, PessoaDTO pessoa) throws SQLException {

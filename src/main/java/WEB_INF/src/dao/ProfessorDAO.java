@@ -1,8 +1,15 @@
 package WEB_INF.src.dao;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collection;
+
+import WEB_INF.src.FenveVia.DominioData;
+import WEB_INF.src.dto.ProfessorDTO;
+import WEB_INF.src.slave.ConectionPool;
 
 public class ProfessorDAO extends DAOBase
 {
@@ -47,7 +54,31 @@ public class ProfessorDAO extends DAOBase
 	 * @return Collection de ProfessorDTO
 	 */
 	public Collection buscarProfessorPorNome( String nomeProfessor   )  throws SQLException {
-		return null;
+		String buscarNomeProfessor = "SELECT A.chavePessoa, A.nomePessoa, A.apelido, A.dtNascer, A.cpf, A.sexo, B.situacao, A.email, A.webPessoal, B.dtRegistro, B.codigoCursoVinculo, B.matriculaFuncional, B.maiorTitulo FROM maiorPessoa A, maiorProfessor B WHERE A.chavePessoa = B.chavePessoa AND upper(A.nomePessoa) like upper(?) ORDER BY A.nomePessoa";
+		Collection listaProfessores = new ArrayList();
+		PreparedStatement pst = this.con.prepareStatement(buscarNomeProfessor);
+		pst.setString(1, "%" + nomeProfessor + "%");
+		ResultSet rs = pst.executeQuery();
+		while (rs.next()) {
+			ProfessorDTO professor = new ProfessorDTO();
+			professor.setChavePessoa(rs.getInt("chavePessoa"));
+			professor.setNomePessoa(rs.getString("nomePessoa"));
+			professor.setApelido(rs.getString("apelido"));
+			professor.setDtNascer(DominioData.ConverterParaData(rs.getInt("dtNascer")));
+			professor.setCpf(rs.getString("cpf"));
+			professor.setSexo(rs.getString("sexo"));
+			professor.setSituacao(rs.getString("situacao"));
+			professor.setEmail(rs.getString("email"));
+			professor.setWebPessoal(rs.getString("webPessoal"));
+			professor.setDtRegistro(DominioData.ConverterParaData(rs.getInt("dtRegistro")));
+			professor.setCodigoCursoVinculo(rs.getInt("codigoCursoVinculo"));
+			professor.setMatriculaFuncional(rs.getString("matriculaFuncional"));
+			professor.setMaiorTitulo(rs.getString("maiorTitulo"));
+			listaProfessores.add(professor);
+		}
+		rs.close();
+		ConectionPool.close(pst);
+		return listaProfessores;
 	}
 
 	/**

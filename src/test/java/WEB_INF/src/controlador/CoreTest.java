@@ -1,11 +1,13 @@
 package WEB_INF.src.controlador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.util.Collection;
 import java.sql.Statement;
 
 import org.junit.After;
@@ -18,6 +20,7 @@ import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.dto.AlunoDTO;
 import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.PessoaDTO;
 import WEB_INF.src.slave.ConectionPool;
 
 /**
@@ -34,13 +37,15 @@ public class CoreTest {
 		sessao = new MockHttpSession();
 		sql("INSERT INTO maiorPessoa VALUES (9001, 'Aluna de Teste', 20000101, 'F', 'Ativo', 'aluna@teste', NULL, '123', 'aluna')",
 			"INSERT INTO maiorAluno VALUES (9001, 20200101, 1, 'M9001', 'Ativo')",
-			"INSERT INTO maiorLogin VALUES ('aluna', md5('CRYPT_KEY_PLACEHOLDER' || 'segredo'), 9001, 2)");
+			"INSERT INTO maiorLogin VALUES ('aluna', md5('CRYPT_KEY_PLACEHOLDER' || 'segredo'), 9001, 2)",
+			"INSERT INTO maiorPessoa VALUES (9002, 'Professor de Teste', 19700101, 'M', 'Ativo', NULL, NULL, NULL, NULL)",
+			"INSERT INTO maiorProfessor VALUES (9002, 20100101, 1, 'P9002', 'Ativo', 'Doutor')");
 	}
 
 	@After
 	public void limpar() throws Exception {
-		sql("DELETE FROM maiorLogin WHERE chavePessoa = 9001", "DELETE FROM maiorAluno WHERE chavePessoa = 9001",
-			"DELETE FROM maiorPessoa WHERE chavePessoa = 9001");
+		sql("DELETE FROM maiorLogin WHERE chavePessoa IN (9001, 9002)", "DELETE FROM maiorAluno WHERE chavePessoa = 9001",
+			"DELETE FROM maiorProfessor WHERE chavePessoa = 9002", "DELETE FROM maiorPessoa WHERE chavePessoa IN (9001, 9002)");
 	}
 
 	static void sql(String... comandos) throws Exception {
@@ -149,5 +154,79 @@ public class CoreTest {
 	public void ajudaEErro() throws Exception {
 		assertEquals("ajuda.jsp", enviar(pedido("/ajuda.do")));
 		assertEquals("/erro.jsp", enviar(pedido("/erro.do")));
+	}
+
+	static boolean temPessoa(Object pessoas, int chavePessoa) {
+		for (Object pessoa : (Collection) pessoas)
+			if (((PessoaDTO) pessoa).getChavePessoa() == chavePessoa)
+				return true;
+		return false;
+	}
+
+	@Test
+	public void pesquisaPessoaPeloNomeEAbreONovoLogin() throws Exception {
+		MockHttpServletRequest abrir = pedido("/abrirPesquisarPessoa.do");
+		assertEquals("/jsp/pessoa/listarPessoa.jsp", enviar(abrir));
+		assertTrue(((Collection) abrir.getAttribute("pessoas")).isEmpty());
+		MockHttpServletRequest req = pedido("/pesquisarPessoas.do", "nomePessoa", "aluna de");
+		assertEquals("/abrirPesquisarPessoa.do", enviar(req));
+		assertTrue(temPessoa(req.getAttribute("pessoas"), 9001));
+		assertFalse(temPessoa(req.getAttribute("pessoas"), 9002));
+		assertEquals("/jsp/pessoa/gerarNovaSenha.jsp", enviar(pedido("/abrirGerarNovaSenha.do", "chavePessoa", "9001")));
+	}
+
+	String gerarNovaSenha(String chavePessoa, String login, String senha, String confirmacao) throws Exception {
+		return enviar(pedido("/gerarNovaSenha.do", "chavePessoa", chavePessoa, "login", login, "novaSenha", senha,
+			"confirmacaoSenha", confirmacao));
+	}
+
+	@Test
+	public void novaSenhaDaUmLoginAQuemNaoTem() throws Exception {
+		assertEquals("/jsp/abertura.jsp", gerarNovaSenha("9002", "professor", "abcd", "abcd"));
+		assertEquals("principal.jsp", logar("professor", "abcd"));
+		assertNotNull(sessao.getAttribute("professorModel"));
+	}
+
+	@Test
+	public void novaSenhaTrocaOLoginDeQuemTem() throws Exception {
+		assertEquals("/jsp/abertura.jsp", gerarNovaSenha("9001", "aluna2", "nova", "nova"));
+		assertEquals("index.jsp", logar("aluna", "segredo"));
+		assertEquals("principal.jsp", logar("aluna2", "nova"));
+	}
+
+	@Test
+	public void novaSenhaInvalidaVoltaAoFormulario() throws Exception {
+		String[][] casos = { { "abcd", "abce", "Par\u00e2metros Invalidos!!! Informe o valores para continuar!!!" },
+			{ "abc", "abc", "Senha inv\u00e1lida! A senha precisa ter no m\u00ednimo 4 caracteres." },
+			{ "abcdefghijk", "abcdefghijk", "Senha inv\u00e1lida! A senha precisa ter no m\u00e1ximo 10 caracteres." } };
+		for (String[] caso : casos) {
+			MockHttpServletRequest req = pedido("/gerarNovaSenha.do", "chavePessoa", "9002", "login", "professor",
+				"novaSenha", caso[0], "confirmacaoSenha", caso[1]);
+			assertEquals("/abrirGerarNovaSenha.do", enviar(req));
+			assertEquals(caso[2], req.getAttribute("mensagem"));
+		}
+		assertEquals("index.jsp", logar("professor", "abcd"));
+	}
+
+	@Test
+	public void novaSenhaComLoginDeOutraPessoaERecusada() throws Exception {
+		MockHttpServletRequest req = pedido("/gerarNovaSenha.do", "chavePessoa", "9002", "login", "aluna",
+			"novaSenha", "abcd", "confirmacaoSenha", "abcd");
+		assertEquals("/abrirGerarNovaSenha.do", enviar(req));
+		assertEquals("Login j\u00e1 cadastrado no sistema!", req.getAttribute("mensagem"));
+		assertEquals("principal.jsp", logar("aluna", "segredo"));
+	}
+
+	@Test
+	public void pesquisaProfessoresNaPaginaENaJanela() throws Exception {
+		assertEquals("/jsp/professor/listarProfessor.jsp", enviar(pedido("/abrirPesquisaProfessor.do")));
+		assertEquals("/jsp/professor/listarProfessorPopUp.jsp", enviar(pedido("/abrirPesquisaProfessorPopUp.do")));
+		MockHttpServletRequest req = pedido("/pesquisarProfessores.do", "nomePessoa", "de teste");
+		assertEquals("/abrirPesquisaProfessor.do", enviar(req));
+		assertTrue(temPessoa(req.getAttribute("professores"), 9002));
+		assertFalse(temPessoa(req.getAttribute("professores"), 9001));
+		req = pedido("/pesquisarProfessoresPopUp.do", "nomePessoa", "PROFESSOR DE");
+		assertEquals("/abrirPesquisaProfessorPopUp.do", enviar(req));
+		assertTrue(temPessoa(req.getAttribute("professores"), 9002));
 	}
 }
