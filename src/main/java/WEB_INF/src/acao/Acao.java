@@ -15,8 +15,6 @@ public interface Acao {
 	default String processar(HttpServletRequest req, HttpServletResponse resp) throws ServletException {
 		try {
 			return executar(req, resp);
-		} catch (ServletException e) {
-			throw e;
 		} catch (Exception e) {
 			throw new ServletException(e);
 		}

@@ -89,7 +89,10 @@ public class PessoaDAO extends DAOBase{
 		return achou ? pessoa : null;
 	}
 
-	private PessoaDTO preencher(ResultSet rs, PessoaDTO pessoa) throws SQLException {
+	/**
+	 * Fills the person fields of the given DTO from the current row, which must have the columns of maiorPessoa.
+	 */
+	static PessoaDTO preencher(ResultSet rs, PessoaDTO pessoa) throws SQLException {
 		pessoa.setChavePessoa(rs.getInt("chavePessoa"));
 		pessoa.setNomePessoa(rs.getString("nomePessoa"));
 		pessoa.setDtNascer(DominioData.ConverterParaData(rs.getInt("dtNascer")));

@@ -60,16 +60,7 @@ public class ProfessorDAO extends DAOBase
 		pst.setString(1, "%" + nomeProfessor + "%");
 		ResultSet rs = pst.executeQuery();
 		while (rs.next()) {
-			ProfessorDTO professor = new ProfessorDTO();
-			professor.setChavePessoa(rs.getInt("chavePessoa"));
-			professor.setNomePessoa(rs.getString("nomePessoa"));
-			professor.setApelido(rs.getString("apelido"));
-			professor.setDtNascer(DominioData.ConverterParaData(rs.getInt("dtNascer")));
-			professor.setCpf(rs.getString("cpf"));
-			professor.setSexo(rs.getString("sexo"));
-			professor.setSituacao(rs.getString("situacao"));
-			professor.setEmail(rs.getString("email"));
-			professor.setWebPessoal(rs.getString("webPessoal"));
+			ProfessorDTO professor = (ProfessorDTO) PessoaDAO.preencher(rs, new ProfessorDTO());
 			professor.setDtRegistro(DominioData.ConverterParaData(rs.getInt("dtRegistro")));
 			professor.setCodigoCursoVinculo(rs.getInt("codigoCursoVinculo"));
 			professor.setMatriculaFuncional(rs.getString("matriculaFuncional"));
