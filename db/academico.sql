@@ -77,6 +77,20 @@ CREATE TABLE maiorMonitor (
 	semestre int
 );
 
+CREATE TABLE maiorTurma (
+	codigoTurma varchar(20) NOT NULL,
+	codigoCurso int NOT NULL,
+	idDisciplina int NOT NULL,
+	ano int NOT NULL,
+	semestre varchar(2) NOT NULL,
+	chavePessoaProfessor int,
+	diaSemana varchar(30),
+	horarioAula varchar(30),
+	turno varchar(20),
+	sala varchar(30),
+	PRIMARY KEY (codigoTurma, codigoCurso, idDisciplina, ano, semestre)
+);
+
 CREATE TABLE maiorTurma_Aluno (
 	codigoTurma varchar(20) NOT NULL,
 	codigoCurso int NOT NULL,
@@ -86,6 +100,11 @@ CREATE TABLE maiorTurma_Aluno (
 	chavePessoaAluno int NOT NULL,
 	PRIMARY KEY (codigoTurma, codigoCurso, idDisciplina, ano, semestre, chavePessoaAluno)
 );
+
+-- AlunoDaTurmaDAO names the student-turma link maiordadadiaturma, with the student as chavepessoa.
+CREATE VIEW maiordadadiaturma AS
+	SELECT chavePessoaAluno AS chavepessoa, codigoTurma, codigoCurso, idDisciplina, ano, semestre
+	FROM maiorTurma_Aluno;
 
 -- senha is md5 of LoginDAO's key followed by the password; perfil is a Dominio code (1 to 5).
 CREATE TABLE maiorLogin (
@@ -99,3 +118,15 @@ CREATE TABLE maiorLogin (
 INSERT INTO maiorPessoa VALUES (1, 'Administrador', 0, 'M', 'Ativo', NULL, NULL, NULL, 'admin');
 INSERT INTO maiorAdministrador VALUES (1, 0);
 INSERT INTO maiorLogin VALUES ('admin', md5('CRYPT_KEY_PLACEHOLDER' || 'admin'), 1, 1);
+
+-- monitoria e frequência
+
+
+-- atendimentos
+
+
+-- listas de questões
+
+
+-- tutor
+

@@ -19,6 +19,25 @@
 	<li><a href="${raiz}/abrirPesquisarPessoa.do">Gerar nova senha para uma pessoa</a></li>
 	<li><a href="${raiz}/abrirPesquisaProfessor.do">Pesquisar professores</a></li>
 	</c:if>
+
+	<%-- configuração do sistema --%>
+
+	<%-- ajuda e contato --%>
+
+	<%-- turmas --%>
+
+	<%-- conteúdos --%>
+
+	<%-- monitoria e frequência --%>
+
+	<%-- atendimentos --%>
+
+	<%-- chat --%>
+
+	<%-- listas de questões --%>
+
+	<%-- tutor --%>
+
 	<li><a href="${raiz}/abrirAlterarLogin.do">Alterar senha</a></li>
 	<li><a href="${raiz}/ajuda.do">Ajuda</a></li>
 	<li><a href="${raiz}/sair.do">Sair da Aplicacao</a></li>

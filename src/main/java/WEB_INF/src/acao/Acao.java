@@ -6,7 +6,8 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * An action of the front controller: executar does the work and names the page to show;
- * processar is what Controlador calls.
+ * processar is what Controlador calls. A page given as "sucesso:/x.jsp" or "falha:/x.jsp" is
+ * shown as /x.jsp.
  */
 public interface Acao {
 
@@ -14,7 +15,8 @@ public interface Acao {
 
 	default String processar(HttpServletRequest req, HttpServletResponse resp) throws ServletException {
 		try {
-			return executar(req, resp);
+			String pagina = executar(req, resp);
+			return pagina != null && pagina.matches("(sucesso|falha):.*") ? pagina.substring(pagina.indexOf(':') + 1) : pagina;
 		} catch (Exception e) {
 			throw new ServletException(e);
 		}

@@ -28,6 +28,7 @@ public class LogarAcao implements Acao {
 		if(loginDTO.getErroDaModel() == 0){
 			// The session gets "loginDto" only on success; a failed attempt leaves it unchanged.
 			secao.setAttribute("loginDto", loginDTO);
+			secao.setAttribute("perfil", loginDTO.getPerfil());
 			// The main page looks for the model and the person data of the profile.
 			String perfil = loginDTO.getNomePerfil().toLowerCase();
 			secao.setAttribute(perfil + "Model", loginModel.getModelDoPerfil());

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.validacao.message.MessageErrorAluno;
 import WEB_INF.src.validacao.apoio.ApoioAluno;
 import WEB_INF.src.validacao.apoio.ApoioPessoa;
 

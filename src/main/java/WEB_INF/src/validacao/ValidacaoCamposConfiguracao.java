@@ -12,6 +12,7 @@ import org.apache.commons.fileupload.FileUploadException;
 import org.apache.commons.fileupload.disk.DiskFileItemFactory;
 import org.apache.commons.fileupload.servlet.ServletFileUpload;
 
+import WEB_INF.src.validacao.message.MessageErrorConfiguracao;
 import WEB_INF.src.validacao.apoio.ApoioConfiguracao;
 
 /**

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.validacao.message.MessageErrorProfessor;
+
 public class ValidacaoCamposProfessor {
 
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.validacao.message.MessageErrorTurma;
 import WEB_INF.src.validacao.apoio.ApoioTurma;
 
 public class ValidacaoCamposTurma {

@@ -4,7 +4,15 @@ package WEB_INF.src.validacao.message;
  * One message slot per checked field. A null getter result means no message was ever set for that
  * field, and a setter overwrites any earlier text.
  */
-public class MessageErrorAluno {
+public class MessageErrorAluno extends MessageError {
+
+	public MessageErrorAluno() {
+	}
+
+	public MessageErrorAluno(String chave) {
+		super(chave);
+	}
+
 	private String messagemErroMatriculaAluno;
 	private String messagemErrodtRegistro;
 	private String messagemErrodtSaida;

@@ -4,7 +4,15 @@ package WEB_INF.src.validacao.message;
  * Holds one error message each for the image, its alt text and its title. Each stays null until
  * its setter runs.
  */
-public class MessageErrorConfiguracao {
+public class MessageErrorConfiguracao extends MessageError {
+
+	public MessageErrorConfiguracao() {
+	}
+
+	public MessageErrorConfiguracao(String chave) {
+		super(chave);
+	}
+
 	    
 		private String messagemErroAltImagem;
 		private String messagemErroTitleImagem;

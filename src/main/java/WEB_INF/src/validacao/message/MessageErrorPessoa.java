@@ -5,7 +5,15 @@ package WEB_INF.src.validacao.message;
  * (Errocpf, ErrodtNascer, Erroemail), so lookups by property name must match the getter names
  * exactly.
  */
-public class MessageErrorPessoa {
+public class MessageErrorPessoa extends MessageError {
+
+	public MessageErrorPessoa() {
+	}
+
+	public MessageErrorPessoa(String chave) {
+		super(chave);
+	}
+
 	
 	private String messagemErroNomePessoa;
 	private String messagemErroApelido;
