@@ -87,4 +87,11 @@ package WEB_INF.src.FenveVia;
 		public static String getMensagemFalhaNoLogin() {
 			return "Acesso Negado!!!!!";
 		}
-	}
+	
+		// chat
+
+		// monitoria e frequência
+
+		// listas de questões
+
+}
