@@ -21,6 +21,10 @@
 	</c:if>
 
 	<%-- configuração do sistema --%>
+	<c:if test="${loginDto.perfil == 1}">
+	<li><a href="${raiz}/abrirConfigurarSistema.do">Configurar o sistema</a></li>
+	<li><a href="${raiz}/configSystem.do">Imagem de contexto</a></li>
+	</c:if>
 
 	<%-- ajuda e contato --%>
 

@@ -1,6 +1,6 @@
 package action.admin;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,10 +46,10 @@ public class DoConfigViewAction implements Acao
 					FileItem item = iter.next();
 
 					if (item.getFieldName().equals("image_alt"))
-						imageAlt = item.getString();
+						imageAlt = item.getString("UTF-8");
 
 					if (item.getFieldName().equals("image_title"))
-						imageTitle = item.getString();
+						imageTitle = item.getString("UTF-8");
 
 					if (!item.isFormField() && item.getName().length() > 0)
 						fileItem = item;
@@ -108,7 +108,7 @@ public class DoConfigViewAction implements Acao
 
 	private void saveFile(FileItem item, HttpServletRequest request) throws IOException
 	{
-		String path = request.getSession().getServletContext().getRealPath("/") + "imgs/contexto";
+		String path = request.getSession().getServletContext().getRealPath("/imgs/contexto");
 		File dir = new File(path);
 
 		if (!dir.exists())

@@ -38,14 +38,17 @@ public class ValidacaoCamposConfiguracao {
                 || acao.equals("uploadlogo")) {
 
             // parseRequest reads the request body stream, which can be read only once. The same
-            // request cannot be parsed a second time after this.
-            FileItemFactory factory = new DiskFileItemFactory();
+            // request cannot be parsed a second time after this, so the items are left in the
+            // request attribute itens_configuracao for the action.
+            DiskFileItemFactory factory = new DiskFileItemFactory();
+            factory.setDefaultCharset("UTF-8");
             ServletFileUpload upload = new ServletFileUpload(factory);
 
             if (upload != null) {
                 try {
 
                     List items = upload.parseRequest(req);
+                    req.setAttribute("itens_configuracao", items);
 
                     if (items != null) {
 
@@ -255,6 +258,7 @@ public class ValidacaoCamposConfiguracao {
                 try {
 
                     List items = upload.parseRequest(req);
+                    req.setAttribute("itens_configuracao", items);
 
                     if (items != null) {
 

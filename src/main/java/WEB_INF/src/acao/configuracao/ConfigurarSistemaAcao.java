@@ -1,26 +1,74 @@
 package WEB_INF.src.acao.configuracao;
 
+import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class ConfigurarSistemaAcao {
+import org.apache.commons.fileupload.FileItem;
 
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.slave.ConfiguracaoPropriedades;
+import WEB_INF.src.validacao.ValidacaoCamposConfiguracao;
+import WEB_INF.src.validacao.apoio.ApoioConfiguracao;
+import WEB_INF.src.validacao.message.MessageErrorConfiguracao;
+
+public class ConfigurarSistemaAcao implements Acao {
+
+	private static final List<String> EXTENSOES_IMAGEM = Arrays.asList("jpg", "jpeg", "png", "gif", "bmp");
+	private static final List<String> EXTENSOES_FONTE = Arrays.asList("ttf", "otf", "woff");
+	private static final String[] CAMPOS_INSTITUICAO = { "txt_instituicao", "txt_endereco", "nome_logo_cabecalho",
+			"nome_logo_contracapa", "logo", "nome_logo_rodape" };
 
 	/**
 	 * Construtor da classe ConfigurarSistemaAcao.
 	 */
 	public ConfigurarSistemaAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.configuracao\" does not match the expected package \"WEB-INF.src.acao.configuracao\"\n\tThe import org.apache.commons cannot be resolved\n\tThe import org.apache.commons cannot be resolved\n\tThe import org.apache.commons cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n\tMessageErrorConfiguracao cannot be resolved to a type\n\tMessageErrorConfiguracao cannot be resolved to a type\n\tDominio cannot be resolved\n\tFileItemFactory cannot be resolved to a type\n\tDiskFileItemFactory cannot be resolved to a type\n\tServletFileUpload cannot be resolved to a type\n\tServletFileUpload cannot be resolved to a type\n\tFileItem cannot be resolved to a type\n\tFileItem cannot be resolved to a type\n\tFileUploadException cannot be resolved to a type\n\tDominio cannot be resolved\n\tConfiguracaoPropriedades cannot be resolved to a type\n\tConfiguracaoPropriedades cannot be resolved\n\tFileItem cannot be resolved to a type\n");
 	}
 
 	/**
 	 * Método responsavel por todo o processamento oriundo da camada Web.
 	 */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tMessageErrorConfiguracao cannot be resolved to a type\n\tMessageErrorConfiguracao cannot be resolved to a type\n\tDominio cannot be resolved\n\tFileItemFactory cannot be resolved to a type\n\tDiskFileItemFactory cannot be resolved to a type\n\tServletFileUpload cannot be resolved to a type\n\tServletFileUpload cannot be resolved to a type\n\tFileItem cannot be resolved to a type\n\tFileItem cannot be resolved to a type\n\tFileUploadException cannot be resolved to a type\n\tDominio cannot be resolved\n");
+		String acao = req.getParameter("acao");
+		ApoioConfiguracao apoio = new ApoioConfiguracao();
+		req.setAttribute("apoio_configuracao", apoio);
+		ArrayList<MessageErrorConfiguracao> erros = ValidacaoCamposConfiguracao.validacaoCamposConfiguracao(req, acao);
+		List<FileItem> itens = (List<FileItem>) req.getAttribute("itens_configuracao");
+
+		if (erros.isEmpty() && itens != null) {
+			for (FileItem item : itens) {
+				if (!item.isFormField() && item.getName().length() > 0) {
+					boolean fonte = item.getFieldName().equals("subft");
+					String extensao = item.getName().substring(item.getName().lastIndexOf('.') + 1).toLowerCase();
+					if ((fonte ? EXTENSOES_FONTE : EXTENSOES_IMAGEM).contains(extensao)) {
+						String nomeImagem = (fonte ? "fonte" : item.getFieldName().substring(3)) + "." + extensao;
+						File pasta = new File(req.getSession().getServletContext().getRealPath("/imgs/configuracao"));
+						pasta.mkdirs();
+						item.write(new File(pasta, nomeImagem));
+						carregaArquivoDeProperties(req, apoio.getAltImagem(), apoio.getTitleImagem(), nomeImagem);
+					} else {
+						erros.add(new MessageErrorConfiguracao("form.configuracao.erro.arquivo.invalido"));
+					}
+				}
+			}
+		} else if (erros.isEmpty()) {
+			ConfiguracaoPropriedades propriedades = ConfiguracaoPropriedades.carregar(req);
+			for (String campo : CAMPOS_INSTITUICAO)
+				propriedades.setProperty(campo, req.getParameter(campo));
+			propriedades.gravar();
+		}
+
+		req.setAttribute("erros", erros);
+		req.setAttribute("mensagem", erros.isEmpty() ? Dominio.getMensagemSucessoOperacao() : Dominio.getMensagemErroEntradaDeDados());
+		req.setAttribute("configuracao", ConfiguracaoPropriedades.carregar(req));
+		return "configurarSistema.jsp";
 	}
 
 	/**
@@ -38,7 +86,12 @@ public class ConfigurarSistemaAcao {
 	 */
 	private void carregaArquivoDeProperties(HttpServletRequest req, String altImagem, String titleImagem,
 			String nomeImagem) throws IOException {
-		throw new Error("Unresolved compilation problems: \n\tConfiguracaoPropriedades cannot be resolved to a type\n\tConfiguracaoPropriedades cannot be resolved\n");
+		ConfiguracaoPropriedades propriedades = ConfiguracaoPropriedades.carregar(req);
+		String chave = nomeImagem.substring(0, nomeImagem.lastIndexOf('.'));
+		propriedades.setProperty(chave + ".imagem", nomeImagem);
+		propriedades.setProperty(chave + ".alt", altImagem);
+		propriedades.setProperty(chave + ".title", titleImagem);
+		propriedades.gravar();
 	}
 
 }
