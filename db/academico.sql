@@ -120,6 +120,30 @@ INSERT INTO maiorAdministrador VALUES (1, 0);
 INSERT INTO maiorLogin VALUES ('admin', md5('CRYPT_KEY_PLACEHOLDER' || 'admin'), 1, 1);
 
 -- monitoria e frequência
+-- A monitoria: on data, from horarioInicio to horarioFim (hh:mm), the monitor helps with the
+-- professor's disciplina; ano and semestre ("1" or "2") are those of data.
+CREATE TABLE maiorMonitoria (
+	idMonitoria serial PRIMARY KEY,
+	chavePessoaProfessor int,
+	idDisciplina int,
+	chavePessoaMonitor int,
+	descricao varchar(255),
+	data date,
+	horarioInicio varchar(5),
+	horarioFim varchar(5),
+	ano int,
+	semestre varchar(1)
+);
+
+-- A monitor's day of presence; extra when a professor recorded it for him.
+CREATE TABLE maiorFrequencia (
+	chavePessoaMonitor int NOT NULL,
+	data date NOT NULL,
+	horaEntrada varchar(5),
+	horaSaida varchar(5),
+	extra boolean NOT NULL,
+	PRIMARY KEY (chavePessoaMonitor, data)
+);
 
 
 -- atendimentos

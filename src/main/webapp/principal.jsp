@@ -29,6 +29,19 @@
 	<%-- conteúdos --%>
 
 	<%-- monitoria e frequência --%>
+	<c:if test="${loginDto.perfil == 1 || loginDto.perfil == 3}">
+	<li><a href="${raiz}/monitoria/abreMonitoria.do">Monitorias</a></li>
+	<li><a href="${raiz}/monitoria/cadastroMonitoria.do">Cadastrar monitoria</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 3}">
+	<li><a href="${raiz}/frequencia/novaFrequencia.do">Registrar frequência extra de um monitor</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 5}">
+	<li><a href="${raiz}/frequencia/abreFrequencia.do">Registrar frequência</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 1 || loginDto.perfil == 3 || loginDto.perfil == 5}">
+	<li><a href="${raiz}/frequencia/pesquisaFrequencia.do">Frequências dos monitores</a></li>
+	</c:if>
 
 	<%-- atendimentos --%>
 

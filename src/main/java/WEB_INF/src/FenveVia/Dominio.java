@@ -91,6 +91,25 @@ package WEB_INF.src.FenveVia;
 		// chat
 
 		// monitoria e frequência
+		private static final ThreadLocal<java.util.List<String>> erros = ThreadLocal.withInitial(java.util.ArrayList::new);
+
+		/** Forgets the error messages gathered by this request's thread. */
+		public static void clear() {
+			erros.get().clear();
+		}
+
+		public static void add(String erro) {
+			erros.get().add(erro);
+		}
+
+		public static boolean isEmpty() {
+			return erros.get().isEmpty();
+		}
+
+		/** A copy, so that a clear() after it leaves the page its messages. */
+		public static java.util.List<String> get() {
+			return new java.util.ArrayList<String>(erros.get());
+		}
 
 		// listas de questões
 

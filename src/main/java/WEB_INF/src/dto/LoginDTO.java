@@ -91,4 +91,15 @@ public class LoginDTO {
 	public Integer getIdUsuario() {
 		return this.chavePessoa;
 	}
+
+	/**
+	 * "admin" for the administrator, else the profile's name in lower case ("professor", "monitor").
+	 */
+	public String getCategoria() {
+		return this.perfil == 1 ? "admin" : getNomePerfil().toLowerCase();
+	}
+
+	public String getId() {
+		return String.valueOf(this.chavePessoa);
+	}
 }

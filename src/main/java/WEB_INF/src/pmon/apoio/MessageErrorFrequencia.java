@@ -92,4 +92,24 @@ public class MessageErrorFrequencia {
 		this.mensagemErroAutenticacao = mensagemErroAutenticacao;
 	}
 
+	public String getFrequenciaMonitoria() {
+		return "Monitor inválido.";
+	}
+
+	public String getFrequenciaEntrada() {
+		return "Informe a hora de entrada no formato hh:mm.";
+	}
+
+	public String getFrequenciaSaida() {
+		return "Informe a hora de saída no formato hh:mm.";
+	}
+
+	public String getFrequenciaDia() {
+		return "Informe o dia no formato dd/mm/aaaa.";
+	}
+
+	public String getJaExisteFrequencia() {
+		return "Já existe frequência registrada para este monitor neste dia.";
+	}
+
 }

@@ -77,4 +77,28 @@ public class MessageErrorMonitoria {
 		this.messagemErroDiaSemana = messagemErroDiaSemana;
 	}
 
+	public String getIdDisciplinaMonitoria() {
+		return "Escolha a disciplina.";
+	}
+
+	public String getIdMonitorMonitoria() {
+		return "Escolha o monitor.";
+	}
+
+	public String getDescricaoMonitoria() {
+		return "Informe a descrição (até 255 caracteres).";
+	}
+
+	public String getDataMonitoria() {
+		return "Informe a data no formato dd/mm/aaaa.";
+	}
+
+	public String getHorarioInicioMonitoria() {
+		return "Informe o horário de início no formato hh:mm.";
+	}
+
+	public String getHorarioFimMonitoria() {
+		return "Informe o horário de fim no formato hh:mm.";
+	}
+
 }

@@ -2,6 +2,8 @@ package WEB_INF.src.pmon.dto;
 
 import java.sql.Date;
 
+import WEB_INF.src.pmon.apoio.Data;
+
 /**
  * One monitor's check-in and check-out for a day. Times and authentication values are kept as
  * strings.
@@ -86,5 +88,36 @@ public class FrequenciaDTO {
 	public void setDisciplina(String disciplina) {
 		this.disciplina = disciplina;
 	}	
+
+	private String nomeMonitor;
+
+	public String getNomeMonitor() {
+		return nomeMonitor;
+	}
+
+	public void setNomeMonitor(String nomeMonitor) {
+		this.nomeMonitor = nomeMonitor;
+	}
+
+	public int getMonitor() {
+		return chavePessoaMonitor;
+	}
+
+	public void setMonitor(int chavePessoaMonitor) {
+		this.chavePessoaMonitor = chavePessoaMonitor;
+	}
+
+	public void setEntrada(String hEntrada) {
+		this.horaEntrada = hEntrada;
+	}
+
+	public void setSaida(String hSaida) {
+		this.horaSaida = hSaida;
+	}
+
+	/** The day written dd/mm/aaaa. */
+	public void setDia(String dia) {
+		this.data = Data.getDia(dia);
+	}
 	
 }

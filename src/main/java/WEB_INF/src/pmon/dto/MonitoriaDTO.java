@@ -242,6 +242,77 @@ public class MonitoriaDTO {
 		this.campus = campus;
 	}
 
+	/*
+	 * A monitoria of the register form: chavePessoaAluno is the monitor, nomeAluno his name, data is
+	 * written dd/mm/aaaa and the times hh:mm.
+	 */
+	private int id;
+	private String professorNome;
+	private String descricao;
+	private String data;
+	private String horarioInicio;
+	private String horarioFim;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public String getProfessorNome() {
+		return professorNome;
+	}
+
+	public void setProfessorNome(String professorNome) {
+		this.professorNome = professorNome;
+	}
+
+	public void setDisciplinaNumDisciplina(String idDisciplina) {
+		this.idDisciplina = Integer.parseInt(idDisciplina);
+	}
+
+	public void setMonitorNumMatricula(String chavePessoaMonitor) {
+		this.chavePessoaAluno = Integer.parseInt(chavePessoaMonitor);
+	}
+
+	public void setIdMonitor(String chavePessoaMonitor) {
+		setMonitorNumMatricula(chavePessoaMonitor);
+	}
+
+	public String getDescricao() {
+		return descricao;
+	}
+
+	public void setDescricao(String descricao) {
+		this.descricao = descricao;
+	}
+
+	public String getData() {
+		return data;
+	}
+
+	public void setData(String data) {
+		this.data = data;
+	}
+
+	public String getHorarioInicio() {
+		return horarioInicio;
+	}
+
+	public void setHorarioInicio(String horarioInicio) {
+		this.horarioInicio = horarioInicio;
+	}
+
+	public String getHorarioFim() {
+		return horarioFim;
+	}
+
+	public void setHorarioFim(String horarioFim) {
+		this.horarioFim = horarioFim;
+	}
+
 	
 	
 }

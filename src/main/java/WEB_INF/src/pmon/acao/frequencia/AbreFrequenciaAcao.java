@@ -3,7 +3,10 @@ package WEB_INF.src.pmon.acao.frequencia;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbreFrequenciaAcao extends Acao {
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.pmon.dto.FrequenciaPesquisaDTO;
+
+public class AbreFrequenciaAcao implements Acao {
     
     @Override
     public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {

@@ -5,11 +5,19 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class PesquisaFrequenciaAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.dto.FrequenciaDTO;
+import WEB_INF.src.pmon.dto.FrequenciaPesquisaDTO;
+import WEB_INF.src.pmon.model.DisciplinaModel;
+import WEB_INF.src.pmon.model.FrequenciaModel;
+import WEB_INF.src.pmon.model.MonitorModel;
+
+public class PesquisaFrequenciaAcao implements Acao{
     @Override
     public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {
             
-            LoginDTO usuario = (LoginDTO) request.getSession().getAttribute("usuarioLogado");
+            LoginDTO usuario = (LoginDTO) request.getSession().getAttribute("loginDto");
             FrequenciaModel frequenciaModel = new FrequenciaModel();
             
             if (usuario.getCategoria().equals("admin")) {

@@ -6,12 +6,21 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class RegistrarFrequenciaAcao extends Acao{
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.apoio.Data;
+import WEB_INF.src.pmon.apoio.MessageErrorFrequencia;
+import WEB_INF.src.pmon.apoio.ValidacaoFrequencia;
+import WEB_INF.src.pmon.dto.FrequenciaDTO;
+import WEB_INF.src.pmon.model.FrequenciaModel;
+
+public class RegistrarFrequenciaAcao implements Acao{
     @Override
     public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
         HttpSession sessao = request.getSession(false);
-        LoginDTO user = (LoginDTO) sessao.getAttribute("usuarioLogado");
+        LoginDTO user = (LoginDTO) sessao.getAttribute("loginDto");
         
         String saida = "sucesso:/monitoria/pesquisaMonitoria.jsp";
         

@@ -6,13 +6,21 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class AbreMonitoriaAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.dto.MonitoriaPesquisaDTO;
+import WEB_INF.src.pmon.model.DisciplinaModel;
+import WEB_INF.src.pmon.model.MonitorModel;
+import WEB_INF.src.pmon.model.MonitoriaModel;
+
+public class AbreMonitoriaAcao implements Acao{
 	
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		
 		HttpSession sessao = req.getSession(false);
-		LoginDTO usuario = (LoginDTO) sessao.getAttribute("usuarioLogado");
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
 		
 		MonitoriaModel monitoriaModel = new MonitoriaModel();
 		List<MonitoriaDTO> result = null;

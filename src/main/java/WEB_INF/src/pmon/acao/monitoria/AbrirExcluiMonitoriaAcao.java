@@ -3,7 +3,9 @@ package WEB_INF.src.pmon.acao.monitoria;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbrirExcluiMonitoriaAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+
+public class AbrirExcluiMonitoriaAcao implements Acao{
 	
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {

@@ -4,11 +4,19 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class AlteraMonitoriaAcao extends Acao {
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.apoio.MessageErrorMonitoria;
+import WEB_INF.src.pmon.apoio.ValidacaoMonitoria;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.model.MonitoriaModel;
+
+public class AlteraMonitoriaAcao implements Acao {
 
     public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {
         HttpSession sessao = request.getSession();
-        LoginDTO pessoa = (LoginDTO) sessao.getAttribute("usuarioLogado");
+        LoginDTO pessoa = (LoginDTO) sessao.getAttribute("loginDto");
         String acao = request.getParameter("acao");
         String idAlterar = request.getParameter("id");
         String saida = "sucesso:/monitoria/alteraMonitoria.jsp";
@@ -34,7 +42,7 @@ public class AlteraMonitoriaAcao extends Acao {
 
             if (idDisciplina != null && !idDisciplina.isEmpty() && !idDisciplina.equals("#")) {
                 if (ValidacaoMonitoria.isInteger(idDisciplina)) {
-                    monitoriaDTO.setIdDisciplina(idDisciplina);
+                    monitoriaDTO.setIdDisciplina(Integer.parseInt(idDisciplina));
                 } else {
                     Dominio.add(message.getIdDisciplinaMonitoria());
                 }
@@ -102,7 +110,7 @@ public class AlteraMonitoriaAcao extends Acao {
                 saida = "falha:/monitoria/abreMonitoria.do";
 
             } else {
-                request.setAttribute("id", idAlterar);
+                request.setAttribute("id", idAlter);
                 request.setAttribute("MessageErrorMonitoria", Dominio.get());
                 request.setAttribute("MonitoriaDTO", monitoriaDTO);
                 Dominio.clear();

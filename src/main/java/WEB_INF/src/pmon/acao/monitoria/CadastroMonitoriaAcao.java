@@ -6,12 +6,19 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class CadastroMonitoriaAcao extends Acao {
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.apoio.MessageErrorMonitoria;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.model.DisciplinaModel;
+import WEB_INF.src.pmon.model.MonitorModel;
+
+public class CadastroMonitoriaAcao implements Acao {
 
     @Override
     public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {
         HttpSession sessao = request.getSession(false);
-        LoginDTO user = (LoginDTO) sessao.getAttribute("usuarioLogado");
+        LoginDTO user = (LoginDTO) sessao.getAttribute("loginDto");
 
         String nomeProfessor = request.getParameter("nomeProfessor");
         String disciplina = request.getParameter("disciplina");

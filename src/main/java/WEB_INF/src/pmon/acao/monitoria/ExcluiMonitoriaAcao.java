@@ -7,13 +7,18 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class ExcluiMonitoriaAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.model.MonitoriaModel;
+
+public class ExcluiMonitoriaAcao implements Acao{
 	
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		
 		HttpSession sessao = req.getSession(false);
-		LoginDTO usuario = (LoginDTO) sessao.getAttribute("usuarioLogado");
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
 		
 		MonitoriaModel monitoriaModel = new MonitoriaModel();
 		

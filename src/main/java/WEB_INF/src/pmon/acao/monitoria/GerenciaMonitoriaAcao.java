@@ -7,13 +7,20 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class GerenciaMonitoriaAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.apoio.ValidacaoMonitoria;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.dto.MonitoriaPesquisaDTO;
+import WEB_INF.src.pmon.model.MonitoriaModel;
+
+public class GerenciaMonitoriaAcao implements Acao{
 	
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		
 		HttpSession sessao = req.getSession(false);
-		LoginDTO usuario = (LoginDTO) sessao.getAttribute("usuarioLogado");
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
 		
 		String disciplina = req.getParameter("disciplina");
 		String monitorNome = req.getParameter("monitorNome");
@@ -29,8 +36,9 @@ public class GerenciaMonitoriaAcao extends Acao{
 		} 
 		
 		
-		numDisciplina = Integer.parseInt(disciplina);
-		numMatricula = Integer.parseInt(monitorNome);
+		// "#" or nothing chosen leaves 0, which filters nothing
+		numDisciplina = ValidacaoMonitoria.isInteger(disciplina) ? Integer.parseInt(disciplina) : 0;
+		numMatricula = ValidacaoMonitoria.isInteger(monitorNome) ? Integer.parseInt(monitorNome) : 0;
 		
 		
 		List<MonitoriaDTO> result = new ArrayList<MonitoriaDTO>();

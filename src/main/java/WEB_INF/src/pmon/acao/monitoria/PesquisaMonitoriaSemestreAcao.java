@@ -7,13 +7,19 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class PesquisaMonitoriaSemestreAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.apoio.Data;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.model.MonitoriaModel;
+
+public class PesquisaMonitoriaSemestreAcao implements Acao{
 	
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		
 		HttpSession sessao = req.getSession(false);
-		LoginDTO usuario = (LoginDTO) sessao.getAttribute("usuarioLogado");
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
 		
 		String semestreAtual = req.getParameter("semestreAtual");
 		
@@ -31,6 +37,11 @@ public class PesquisaMonitoriaSemestreAcao extends Acao{
 		req.setAttribute("list", listMonitoria);
 		
 		if (semestreAtual != null){
+			
+			// keeps the monitorias of the chosen semester: the current one, or the one before it
+			long inicio = Data.getDataInicioSemestre().getTime();
+			String semestre = Data.getSemestreAno(new java.sql.Date(semestreAtual.equals("sim") ? inicio : inicio - 86400000L));
+			listMonitoria.removeIf(monitoria -> !semestre.equals(monitoria.getAno() + "/" + monitoria.getSemestre()));
 			
 			if (semestreAtual.equals("sim")) {
 				

@@ -4,13 +4,18 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-public class VisualizaMonitoriaAcao extends Acao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.dto.MonitoriaDTO;
+import WEB_INF.src.pmon.model.MonitoriaModel;
+
+public class VisualizaMonitoriaAcao implements Acao{
 	
 	
 	public String executar(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		
 		HttpSession sessao = request.getSession(false);
-		LoginDTO usuario = (LoginDTO) sessao.getAttribute("usuarioLogado");
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
 		
 		String id = request.getParameter("id");
 		MonitoriaDTO monitoriaDTO;
