@@ -25,6 +25,13 @@
 	<%-- ajuda e contato --%>
 
 	<%-- turmas --%>
+	<c:if test="${loginDto.perfil == 1}">
+	<li><a href="${raiz}/abrirCadastroTurma.do">Cadastrar turma</a></li>
+	<li><a href="${raiz}/abrirPesquisarTurma.do">Pesquisar turmas</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 2 or loginDto.perfil == 3}">
+	<li><a href="${raiz}/abrirPesquisaTurmaPopUp.do" onclick="window.open(this.href, 'turmas', 'width=600,height=400'); return false;">Minhas turmas do semestre</a></li>
+	</c:if>
 
 	<%-- conteúdos --%>
 

@@ -1,13 +1,13 @@
 package acao.turma;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import validacao.apoio.ApoioTurma;
-import validacao.message.MessageErrorTurma;
+import WEB_INF.src.validacao.apoio.ApoioTurma;
+import WEB_INF.src.validacao.message.MessageErrorTurma;
 
 /**
  * Abre o formulario para cadastro de turma

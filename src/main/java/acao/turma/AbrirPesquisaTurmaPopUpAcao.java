@@ -1,6 +1,6 @@
 package acao.turma;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
 import java.util.ArrayList;
 import java.util.Collection;

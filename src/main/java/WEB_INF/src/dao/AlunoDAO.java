@@ -173,4 +173,20 @@ public class AlunoDAO extends DAOBase {
 
 		return listaAlunos;		
 	}
+
+	public AlunoDTO buscarAluno(Integer chavePessoa) throws SQLException{
+		AlunoDTO aluno = null;
+		PreparedStatement pst = this.con.prepareStatement(SQL_BUSCAALUNO);
+		pst.setInt(1, chavePessoa);
+		ResultSet rs = pst.executeQuery();
+		if (rs.next()) {
+			aluno = (AlunoDTO) PessoaDAO.preencher(rs, new AlunoDTO());
+			aluno.setDtRegistro(DominioData.ConverterParaData(rs.getInt("dtRegistro")));
+			aluno.setMatricula(rs.getString("matricula"));
+			aluno.setCodigoCurso(rs.getInt("codigoCurso"));
+		}
+		rs.close();
+		ConectionPool.close(pst);
+		return aluno;
+	}
 }

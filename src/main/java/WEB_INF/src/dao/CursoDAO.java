@@ -89,4 +89,19 @@ public class CursoDAO extends DAOBase {
 		return listaRetorno;
 	}
 
+	public CursoDTO buscarCurso(Integer codigoCurso) throws SQLException {
+		CursoDTO curso = null;
+		PreparedStatement pst = this.con.prepareStatement(SQL_BUSCARCURSO);
+		pst.setInt(1, codigoCurso);
+		ResultSet rs = pst.executeQuery();
+		if (rs.next()) {
+			curso = new CursoDTO();
+			curso.setCodigoCurso(rs.getInt("codigocurso"));
+			curso.setNomeCurso(rs.getString("nomecurso"));
+		}
+		rs.close();
+		ConectionPool.close(pst);
+		return curso;
+	}
+
 }

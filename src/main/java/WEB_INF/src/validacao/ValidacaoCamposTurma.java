@@ -10,26 +10,54 @@ import WEB_INF.src.validacao.apoio.ApoioTurma;
 public class ValidacaoCamposTurma {
 
     /**
-     * Always returns an empty list. Its only effect is copying the class fields into apoio_turma,
-     * which must be set.
+     * The turma code, the course, the discipline and the professor are required, the last three
+     * as numbers. The entered values are copied into a new ApoioTurma, request attribute apoio.
      */
     public static ArrayList<MessageErrorTurma> validacaoCamposTurma(
             HttpServletRequest req) {
 
         ArrayList<MessageErrorTurma> aluAux = new ArrayList<MessageErrorTurma>();
 
+        String codigoTurma = req.getParameter("codigoTurma");
+        if ((codigoTurma == null) || (codigoTurma.trim().length() == 0)) {
+            aluAux.add(new MessageErrorTurma("form.turma.erro.codigoTurma.obrigatorio"));
+        }
+        validarNumero(req, "codigoCurso", aluAux);
+        validarNumero(req, "idDisciplina", aluAux);
+        validarNumero(req, "chavePessoaProfessor", aluAux);
+
         loadTurmaApoio(req);
 
         return aluAux;
     }
 
+    private static void validarNumero(HttpServletRequest req, String campo,
+            ArrayList<MessageErrorTurma> aluAux) {
+        String valor = req.getParameter(campo);
+        if ((valor == null) || (valor.length() == 0)) {
+            aluAux.add(new MessageErrorTurma("form.turma.erro." + campo + ".obrigatorio"));
+        } else if (!valor.matches("[0-9]{1,9}")) {
+            aluAux.add(new MessageErrorTurma("form.turma.erro." + campo + ".formatoIncorreto"));
+        }
+    }
+
     /**
-     * All values are copied as raw strings with no check. A missing parameter overwrites the
-     * stored value with null.
+     * All values are copied as raw strings with no check. A missing parameter is stored as null.
      */
     private static void loadTurmaApoio(HttpServletRequest req) {
 
-        ApoioTurma apoio_turma = (ApoioTurma) req.getAttribute("apoio_turma");
+        ApoioTurma apoio_turma = new ApoioTurma();
+        req.setAttribute("apoio", apoio_turma);
+        apoio_turma.setCodigoTurma(req.getParameter("codigoTurma"));
+        apoio_turma.setCodigoCurso(req.getParameter("codigoCurso"));
+        apoio_turma.setIdDisciplina(req.getParameter("idDisciplina"));
+        apoio_turma.setAno(req.getParameter("ano"));
+        apoio_turma.setSemestre(req.getParameter("semestre"));
+        apoio_turma.setChavePessoaProfessor(req.getParameter("chavePessoaProfessor"));
+        apoio_turma.setNomeProfessor(req.getParameter("nomeProfessor"));
+        apoio_turma.setHorarioAula(req.getParameter("horarioAula"));
+        apoio_turma.setTurno(req.getParameter("turno"));
+        apoio_turma.setSala(req.getParameter("sala"));
         apoio_turma.setDtInicio(req.getParameter("dtInicio"));
         apoio_turma.setDtFim(req.getParameter("dtFim"));
         apoio_turma.setAnoSemestre(req.getParameter("anoSemestre"));

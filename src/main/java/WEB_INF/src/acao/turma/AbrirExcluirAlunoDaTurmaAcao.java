@@ -3,24 +3,16 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbrirExcluirAlunoDaTurmaAcao {
+import WEB_INF.src.acao.Acao;
 
-	/**
-	 * Always throws Error, so this constructor can never produce an instance.
-	 */
-	public AbrirExcluirAlunoDaTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Always throws Error, which catch (Exception) does not intercept.
-	 */
+/**
+ * Pede a confirmacao da retirada do aluno da turma guardada na sessao.
+ */
+public class AbrirExcluirAlunoDaTurmaAcao implements Acao
+{
 	public String executar(HttpServletRequest reques, HttpServletResponse resp) throws Exception
 	{
-		throw new Error("Unresolved compilation problem: \n");
+		reques.getSession().setAttribute("execucao", "Excluir");
+		return "/jsp/turma/excluirAlunoDaTurma.jsp";
 	}
-	
 }

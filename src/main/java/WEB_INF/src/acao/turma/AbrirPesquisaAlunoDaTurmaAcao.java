@@ -3,46 +3,45 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbrirPesquisaAlunoDaTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so no instance is ever created and executar cannot be reached
-	 * through one.
-	 */
-	public AbrirPesquisaAlunoDaTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.TurmaDTO;
+import WEB_INF.src.model.AlunoDaTurmaModel;
+import WEB_INF.src.model.TurmaModel;
 
-	/**
-	 * Throws Error on every call. The declared throws Exception is never exercised by this body.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Abre os alunos da turma informada.
+ * Passo1 -> Guarda a turma na sessao
+ * Passo2 -> Lista os alunos da turma
+ */
+public class AbrirPesquisaAlunoDaTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		req.getSession().setAttribute("execucao", "Pesquisar");
+		TurmaDTO turma;
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		try
+		{
+			turma = turmaModel.buscarTurma(req.getParameter("codigoTurma"), Integer.valueOf(req.getParameter("codigoCurso")), Integer.valueOf(req.getParameter("idDisciplina")), Integer.valueOf(req.getParameter("ano")), req.getParameter("semestre"));
+			req.getSession().setAttribute("turma", turma);
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisarTurma.do";
+		}
+		AlunoDaTurmaModel alunoDaTurmaModel = new AlunoDaTurmaModel(loginDTO);
+		try
+		{
+			req.setAttribute("alunos", alunoDaTurmaModel.buscarAlunoDaTurmaPorNome("", turma.getCodigoTurma(), turma.getCodigoCurso(), turma.getIdDisciplina(), turma.getAno(), turma.getSemestre()));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+		}
+		return "/jsp/turma/listarAlunoDaTurma.jsp";
 	}
 }

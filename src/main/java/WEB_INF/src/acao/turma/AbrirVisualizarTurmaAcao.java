@@ -3,23 +3,16 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbrirVisualizarTurmaAcao {
+import WEB_INF.src.acao.Acao;
 
-	/**
-	 * Always throws Error, so this constructor can never produce an instance.
-	 */
-	public AbrirVisualizarTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n");
+/**
+ * Mostra a turma guardada na sessao, com as opcoes de alterar e excluir.
+ */
+public class AbrirVisualizarTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest reques, HttpServletResponse resp) throws Exception
+	{
+		reques.getSession().setAttribute("execucao", "Visualizar");
+		return "/jsp/turma/cadastrarTurma.jsp";
 	}
-
-	/**
-	 * Always throws Error, which catch (Exception) does not intercept.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
-	}
-
 }

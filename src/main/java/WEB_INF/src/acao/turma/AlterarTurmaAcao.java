@@ -1,57 +1,56 @@
 package WEB_INF.src.acao.turma;
 
+import java.util.ArrayList;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AlterarTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so new AlterarTurmaAcao() never returns and no instance
-	 * exists.
-	 */
-	public AlterarTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import validacao cannot be resolved\n"
-				+ "\tThe import validacao cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tValidacaoCamposTurma cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.TurmaDTO;
+import WEB_INF.src.model.TurmaModel;
+import WEB_INF.src.validacao.ValidacaoCamposTurma;
+import WEB_INF.src.validacao.message.MessageErrorTurma;
 
-	/**
-	 * Throws Error on every call. Error extends Throwable directly, not Exception, so handlers
-	 * written for the declared throws Exception will not see it, and it propagates to the
-	 * container.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tValidacaoCamposTurma cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Altera o professor e o horario da turma; a chave (codigo, curso, disciplina, ano, semestre) nao muda.
+ */
+public class AlterarTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		ArrayList<MessageErrorTurma> erros = new ArrayList<MessageErrorTurma>();
+		erros = ValidacaoCamposTurma.validacaoCamposTurma(req);
+		if (!erros.isEmpty())
+		{
+			req.setAttribute("erros", erros);
+			req.setAttribute("mensagem", Dominio.getMensagemErroEntradaDeDados());
+			return "/abrirAlterarTurma.do";
+		}
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		TurmaDTO turmaDTO = new TurmaDTO();
+		turmaDTO.setCodigoTurma(req.getParameter("codigoTurma"));
+		turmaDTO.setCodigoCurso(Integer.valueOf(req.getParameter("codigoCurso")));
+		turmaDTO.setIdDisciplina(Integer.valueOf(req.getParameter("idDisciplina")));
+		turmaDTO.setAno(Integer.valueOf(req.getParameter("ano")));
+		turmaDTO.setSemestre(req.getParameter("semestre"));
+		turmaDTO.setChavePessoaProfessor(Integer.valueOf(req.getParameter("chavePessoaProfessor")));
+		turmaDTO.setDiaSemana(req.getParameter("diaSemana"));
+		turmaDTO.setHorarioAula(req.getParameter("horarioAula"));
+		turmaDTO.setTurno(req.getParameter("turno"));
+		turmaDTO.setSala(req.getParameter("sala"));
+		try
+		{
+			turmaModel.alterarTurma(turmaDTO);
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirAlterarTurma.do";
+		}
+		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
+		return "/listarTodasTurmas.do";
 	}
 }

@@ -1,65 +1,60 @@
 package WEB_INF.src.acao.turma;
 
+import java.util.ArrayList;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class CadastrarTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so new CadastrarTurmaAcao() never returns and no instance
-	 * exists.
-	 */
-	public CadastrarTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import questao cannot be resolved\n"
-				+ "\tThe import questao cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import validacao cannot be resolved\n"
-				+ "\tThe import validacao cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tValidacaoCamposTurma cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tUtilDate cannot be resolved\n"
-				+ "\tDominioSemestre cannot be resolved\n"
-				+ "\tUtilDate cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.TurmaDTO;
+import WEB_INF.src.model.TurmaModel;
+import WEB_INF.src.questao.util.UtilDate;
+import WEB_INF.src.slave.DominioSemestre;
+import WEB_INF.src.validacao.ValidacaoCamposTurma;
+import WEB_INF.src.validacao.message.MessageErrorTurma;
 
-	/**
-	 * Throws Error on every call. Error extends Throwable directly, not Exception, so handlers
-	 * written for the declared throws Exception will not see it, and it propagates to the
-	 * container.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tMessageErrorTurma cannot be resolved to a type\n"
-				+ "\tValidacaoCamposTurma cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tUtilDate cannot be resolved\n"
-				+ "\tDominioSemestre cannot be resolved\n"
-				+ "\tUtilDate cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Cadastra a turma do formulario no ano e semestre de hoje.
+ * Passo1 -> Valida os campos e volta ao formulario com as mensagens quando houver erro
+ * Passo2 -> Cadastra a turma e mostra a lista das turmas
+ */
+public class CadastrarTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		ArrayList<MessageErrorTurma> erros = new ArrayList<MessageErrorTurma>();
+		erros = ValidacaoCamposTurma.validacaoCamposTurma(req);
+		if (!erros.isEmpty())
+		{
+			req.setAttribute("erros", erros);
+			req.setAttribute("mensagem", Dominio.getMensagemErroEntradaDeDados());
+			return "/abrirCadastroTurma.do";
+		}
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		TurmaDTO turmaDTO = new TurmaDTO();
+		turmaDTO.setCodigoTurma(req.getParameter("codigoTurma").trim());
+		turmaDTO.setCodigoCurso(Integer.valueOf(req.getParameter("codigoCurso")));
+		turmaDTO.setIdDisciplina(Integer.valueOf(req.getParameter("idDisciplina")));
+		turmaDTO.setAno(UtilDate.getAno(UtilDate.getToday()));
+		turmaDTO.setSemestre(DominioSemestre.getSemestre(UtilDate.getToday()));
+		turmaDTO.setChavePessoaProfessor(Integer.valueOf(req.getParameter("chavePessoaProfessor")));
+		turmaDTO.setDiaSemana(req.getParameter("diaSemana"));
+		turmaDTO.setHorarioAula(req.getParameter("horarioAula"));
+		turmaDTO.setTurno(req.getParameter("turno"));
+		turmaDTO.setSala(req.getParameter("sala"));
+		try
+		{
+			turmaModel.cadastrarTurma(turmaDTO);
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirCadastroTurma.do";
+		}
+		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
+		return "/listarTodasTurmas.do";
 	}
 }

@@ -3,43 +3,32 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class ExcluirAlunoDaTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so construction never completes.
-	 */
-	public ExcluirAlunoDaTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurma_AlunoModel cannot be resolved to a type\n"
-				+ "\tTurma_AlunoModel cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.TurmaDTO;
+import WEB_INF.src.model.Turma_AlunoModel;
 
-	/**
-	 * Throws Error on every call. A catch (Exception) around this call will not stop it.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurma_AlunoModel cannot be resolved to a type\n"
-				+ "\tTurma_AlunoModel cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Retira o aluno informado da turma guardada na sessao e volta aos alunos da turma.
+ */
+public class ExcluirAlunoDaTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		Turma_AlunoModel turma_AlunoModel = new Turma_AlunoModel(loginDTO);
+		TurmaDTO turmaDTO = (TurmaDTO) req.getSession().getAttribute("turma");
+		try
+		{
+			turma_AlunoModel.excluirTurma_Aluno(turmaDTO.getCodigoTurma(), turmaDTO.getCodigoCurso(), turmaDTO.getIdDisciplina(), turmaDTO.getAno(), turmaDTO.getSemestre(), Integer.valueOf(req.getParameter("chavePessoa")));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisarTurma.do";
+		}
+		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
+		return new StringBuilder("/abrirPesquisarAlunoDaTurma.do?codigoTurma=").append(turmaDTO.getCodigoTurma()).append("&codigoCurso=").append(turmaDTO.getCodigoCurso()).append("&idDisciplina=").append(turmaDTO.getIdDisciplina()).append("&ano=").append(turmaDTO.getAno()).append("&semestre=").append(turmaDTO.getSemestre()).toString();
 	}
-
 }

@@ -3,37 +3,31 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class ExcluirTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so construction never completes.
-	 */
-	public ExcluirTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.TurmaModel;
 
-	/**
-	 * Throws Error on every call. A catch (Exception) around this call will not stop it.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Exclui a turma da chave informada e mostra a lista das turmas.
+ */
+public class ExcluirTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		try
+		{
+			turmaModel.excluirTurma(req.getParameter("codigoTurma"), Integer.valueOf(req.getParameter("codigoCurso")), Integer.valueOf(req.getParameter("idDisciplina")), Integer.valueOf(req.getParameter("ano")), req.getParameter("semestre"));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisarTurma.do";
+		}
+		req.getSession().removeAttribute("turma");
+		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
+		return "/listarTodasTurmas.do";
 	}
 }

@@ -3,35 +3,29 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class MostraExclusaoAlteracaoTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so construction never completes.
-	 */
-	public MostraExclusaoAlteracaoTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.TurmaModel;
 
-	/**
-	 * Throws Error on every call. A catch (Exception) around this call will not stop it.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Guarda na sessao a turma da chave informada e a mostra, com as opcoes de alterar e excluir.
+ */
+public class MostraExclusaoAlteracaoTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		try
+		{
+			req.getSession().setAttribute("turma", turmaModel.buscarTurma(req.getParameter("codigoTurma"), Integer.valueOf(req.getParameter("codigoCurso")), Integer.valueOf(req.getParameter("idDisciplina")), Integer.valueOf(req.getParameter("ano")), req.getParameter("semestre")));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisarTurma.do";
+		}
+		return "/abrirVisualizarTurma.do";
 	}
 }

@@ -3,42 +3,42 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class MostrarExclusaoAlteracaoDeAlunoDaTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so construction never completes.
-	 */
-	public MostrarExclusaoAlteracaoDeAlunoDaTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tAlunoModel cannot be resolved to a type\n"
-				+ "\tAlunoModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tCursoModel cannot be resolved to a type\n"
-				+ "\tCursoModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.AlunoDTO;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.AlunoModel;
+import WEB_INF.src.model.CursoModel;
 
-	/**
-	 * Throws Error on every call. A catch (Exception) around this call will not stop it.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tAlunoModel cannot be resolved to a type\n"
-				+ "\tAlunoModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tCursoModel cannot be resolved to a type\n"
-				+ "\tCursoModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Busca o aluno informado e o seu curso para confirmar a retirada dele da turma.
+ */
+public class MostrarExclusaoAlteracaoDeAlunoDaTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		AlunoModel alunoModel = new AlunoModel(loginDTO);
+		AlunoDTO aluno;
+		try
+		{
+			aluno = alunoModel.buscarAluno(Integer.valueOf(req.getParameter("chavePessoa")));
+			req.setAttribute("aluno", aluno);
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisarTurma.do";
+		}
+		CursoModel cursoModel = new CursoModel(loginDTO);
+		try
+		{
+			req.setAttribute("curso", cursoModel.buscarCurso(aluno.getCodigoCurso()));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+		}
+		return "/abrirExcluirAlunoDaTurma.do";
 	}
 }

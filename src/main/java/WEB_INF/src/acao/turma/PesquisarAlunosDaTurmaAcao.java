@@ -3,42 +3,36 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class PesquisarAlunosDaTurmaAcao {
-	
-	/**
-	 * Always throws java.lang.Error, so construction never completes.
-	 */
-	public PesquisarAlunosDaTurmaAcao() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n"
-				+ "\tThe import model cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.TurmaDTO;
+import WEB_INF.src.model.AlunoDaTurmaModel;
 
-	/**
-	 * Throws Error on every call. A catch (Exception) around this call will not stop it.
-	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tTurmaDTO cannot be resolved to a type\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tAlunoDaTurmaModel cannot be resolved to a type\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
+/**
+ * Pesquisa os alunos da turma guardada na sessao pela matricula, quando informada, ou pelo nome.
+ */
+public class PesquisarAlunosDaTurmaAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		TurmaDTO turma = (TurmaDTO) req.getSession().getAttribute("turma");
+		AlunoDaTurmaModel alunoDaTurmaModel = new AlunoDaTurmaModel(loginDTO);
+		String nomePessoa = req.getParameter("nomePessoa");
+		String matricula = req.getParameter("matricula");
+		try
+		{
+			if (matricula != null && matricula.length() > 0)
+				req.setAttribute("alunos", alunoDaTurmaModel.buscarAlunoDaTurmaPorMatricula(matricula, turma.getCodigoTurma(), turma.getCodigoCurso(), turma.getIdDisciplina(), turma.getAno(), turma.getSemestre()));
+			else
+				req.setAttribute("alunos", alunoDaTurmaModel.buscarAlunoDaTurmaPorNome(nomePessoa == null ? "" : nomePessoa, turma.getCodigoTurma(), turma.getCodigoCurso(), turma.getIdDisciplina(), turma.getAno(), turma.getSemestre()));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisarTurma.do";
+		}
+		return "/jsp/turma/listarAlunoDaTurma.jsp";
 	}
 }

@@ -3,22 +3,30 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-/**
- * No instance of this class can ever exist, because the constructor always throws. So executar is
- * never reached on a live object.
- */
-public class PesquisarTurmasAcao {
-    public PesquisarTurmasAcao() {
-        // java.lang.Error is unchecked and is not an Exception, so a catch (Exception) around this
-        // constructor does not stop it.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n\tThe import dto cannot be resolved\n\tThe import model cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tTurmaModel cannot be resolved to a type\n\tTurmaModel cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
-    }
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.TurmaModel;
 
-    /**
-     * This always throws Error, whatever req and resp hold, including null. Nothing in this body
-     * throws a checked Exception.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tTurmaModel cannot be resolved to a type\n\tTurmaModel cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
-    }
+/**
+ * Pesquisa as turmas pelo codigo e pelo nome da disciplina.
+ */
+public class PesquisarTurmasAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		String codigoTurma = req.getParameter("codigoTurma");
+		String nomeDisciplina = req.getParameter("nomeDisciplina");
+		try
+		{
+			req.setAttribute("turmas", turmaModel.buscarTurmas(codigoTurma == null ? "" : codigoTurma, nomeDisciplina == null ? "" : nomeDisciplina));
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+		}
+		return "/jsp/turma/listarTurma.jsp";
+	}
 }

@@ -3,21 +3,36 @@ package WEB_INF.src.acao.turma;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-/**
- * No instance of this class can ever exist, because the constructor always throws. Any subclass
- * would fail too, since its constructor must call this one.
- */
-public class PesquisarTurmasPopUpAcao {
-    public PesquisarTurmasPopUpAcao() {
-        // The thrown Error is not an Exception, so handlers written for Exception let it pass.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.turma\" does not match the expected package \"WEB-INF.src.acao.turma\"\n\tThe import model cannot be resolved\n\tThe import questao cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import acao cannot be resolved\n\tThe import dto cannot be resolved\n\tThe import dto cannot be resolved\n\tAcao cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tPessoaDTO cannot be resolved to a type\n\tVisaoApoioProjetoMaior cannot be resolved\n\tUtilDate cannot be resolved\n\tTurmaModel cannot be resolved to a type\n\tTurmaModel cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
-    }
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.PessoaDTO;
+import WEB_INF.src.model.TurmaModel;
+import WEB_INF.src.questao.util.UtilDate;
+import WEB_INF.src.slave.VisaoApoioProjetoMaior;
 
-    /**
-     * This always throws Error. The request and response are never read, so no request parameter
-     * changes the outcome.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tPessoaDTO cannot be resolved to a type\n\tVisaoApoioProjetoMaior cannot be resolved\n\tUtilDate cannot be resolved\n\tTurmaModel cannot be resolved to a type\n\tTurmaModel cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
-    }
+/**
+ * Lista as turmas do semestre corrente da pessoa logada: as que o aluno cursa ou as que o professor ensina.
+ */
+public class PesquisarTurmasPopUpAcao implements Acao
+{
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
+	{
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		PessoaDTO pessoa = VisaoApoioProjetoMaior.getPessoaLogada(req);
+		java.util.Date hoje = UtilDate.getToday();
+		TurmaModel turmaModel = new TurmaModel(loginDTO);
+		try
+		{
+			if (loginDTO.getPerfil().equals(Dominio.getAluno()) || loginDTO.getPerfil().equals(Dominio.getProfessor()))
+				req.setAttribute("turmas", turmaModel.buscarTurmasDaPessoa(pessoa.getChavePessoa(), loginDTO.getPerfil().equals(Dominio.getAluno()), hoje));
+			else
+				req.setAttribute("mensagem", Dominio.getMensagemErroEntradaDeDados());
+		}
+		catch (Exception e)
+		{
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+		}
+		return "/jsp/turma/listarTurmaPopUp.jsp";
+	}
 }

@@ -27,6 +27,18 @@ public class ApoioTurma {
 		private String horarioAula;
 		private String turno;
 		private String sala;
+		/**
+		 * Fields of the turma with dates and places that ValidacaoCamposTurma also copies.
+		 */
+		private String dtInicio;
+		private String dtFim;
+		private String anoSemestre;
+		private String vagas;
+		private String horaInicio;
+		private String horaFim;
+		private String local;
+		private String discenteArea;
+		private String discenteOutro;
 
 		public String getAno() {
 			return ano;
@@ -105,6 +117,34 @@ public class ApoioTurma {
 		}
 		public void setNomeProfessor(String nomeProfessor) {
 			this.nomeProfessor = nomeProfessor;
+		}
+
+		public void setDtInicio(String dtInicio) {
+			this.dtInicio = dtInicio;
+		}
+		public void setDtFim(String dtFim) {
+			this.dtFim = dtFim;
+		}
+		public void setAnoSemestre(String anoSemestre) {
+			this.anoSemestre = anoSemestre;
+		}
+		public void setVagas(String vagas) {
+			this.vagas = vagas;
+		}
+		public void setHoraInicio(String horaInicio) {
+			this.horaInicio = horaInicio;
+		}
+		public void setHoraFim(String horaFim) {
+			this.horaFim = horaFim;
+		}
+		public void setLocal(String local) {
+			this.local = local;
+		}
+		public void setDiscenteArea(String discenteArea) {
+			this.discenteArea = discenteArea;
+		}
+		public void setDiscenteOutro(String discenteOutro) {
+			this.discenteOutro = discenteOutro;
 		}
 
 }

@@ -5,7 +5,14 @@ package WEB_INF.src.validacao.message;
  * nomeDisciplina and nomeProfessor have no slot. A field added to ApoioTurma that needs its own
  * message needs a matching field and accessor pair here.
  */
-public class MessageErrorTurma {
+public class MessageErrorTurma extends MessageError {
+
+	public MessageErrorTurma() {
+	}
+
+	public MessageErrorTurma(String chave) {
+		super(chave);
+	}
 	
 	/**
 	 * Each slot is independent and starts null. A null getter result means no message for that
