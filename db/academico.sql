@@ -127,6 +127,78 @@ INSERT INTO maiorLogin VALUES ('admin', md5('CRYPT_KEY_PLACEHOLDER' || 'admin'),
 
 -- listas de questões
 
+-- The questions; dificuldade is facil, media or dificil, categoria fixacao, revisao or avaliacao.
+CREATE TABLE bdqQuestao (
+	idQuestao int PRIMARY KEY,
+	idDisciplina int NOT NULL,
+	idConteudo int,
+	chavePessoa int,
+	enunciado text NOT NULL,
+	tipoQuestao varchar(10),
+	dificuldade varchar(10) NOT NULL,
+	categoria varchar(10) NOT NULL,
+	tempo int,
+	dtcriacao date,
+	nota int
+);
+
+-- The complement (options, comments, answer key) of a question by its type.
+CREATE TABLE bdqAberta (idquestao int PRIMARY KEY, resposta text);
+CREATE TABLE bdqEscolhas (idquestao int PRIMARY KEY, opcao1 text, opcao2 text, opcao3 text, opcao4 text,
+	comentarioCerto text, comentarioErrado text, resposta varchar(10));
+CREATE TABLE bdqLacuna (idquestao int PRIMARY KEY, celula1 text, celula2 text, celula3 text,
+	comentariocerto text, comentarioerrado text);
+CREATE TABLE bdqMultipla (idquestao int PRIMARY KEY, opcao1 text, opcao2 text, opcao3 text, opcao4 text,
+	comentario1 text, comentario2 text, comentario3 text, comentario4 text, resposta varchar(10));
+CREATE TABLE bdqVouF (idquestao int PRIMARY KEY, resposta varchar(10), comentariocerto text, comentarioerrado text);
+
+-- A list of questions; chaveacesso is the password a student types to open it.
+CREATE TABLE bdqLista (
+	idlista int PRIMARY KEY,
+	titulolista varchar(100) NOT NULL,
+	categoria varchar(10),
+	quantidadequestoes int,
+	chaveacesso varchar(20),
+	dtcriacao date,
+	status varchar(20),
+	dataFimResposta varchar(10),
+	horaFimResposta varchar(2),
+	minutoFimResposta varchar(2),
+	dtRealizarProva varchar(10),
+	horasRealizarProva varchar(2),
+	minutosrealizarProva varchar(2)
+);
+
+CREATE TABLE bdqLista_Questao (
+	idlista int NOT NULL,
+	idquestao int NOT NULL,
+	PRIMARY KEY (idlista, idquestao)
+);
+
+-- A list sent to a turma, with its deadline.
+CREATE TABLE bdqLista_Turma (
+	idlista int NOT NULL,
+	codigoTurma varchar(20) NOT NULL,
+	codigoCurso int NOT NULL,
+	idDisciplina int NOT NULL,
+	semestre varchar(2) NOT NULL,
+	ano int NOT NULL,
+	dtLimiteEntrega date,
+	horarioLimiteEntrega time,
+	PRIMARY KEY (idlista, codigoTurma, codigoCurso, idDisciplina, semestre, ano)
+);
+
+-- ListaTurmaDAO names the turmas, the students (by login) and their turmas so.
+CREATE VIEW turma AS
+	SELECT t.codigoTurma, t.codigoCurso, t.idDisciplina, d.nomeDisciplina, t.semestre, t.ano
+	FROM maiorTurma t LEFT JOIN maiorDisciplina d ON d.idDisciplina = t.idDisciplina;
+CREATE VIEW estudante AS
+	SELECT chavePessoa AS idestudante, login FROM maiorLogin WHERE perfil = 2;
+CREATE VIEW turma_estudante AS
+	SELECT chavePessoaAluno AS estudante_idestudante, codigoTurma AS turma_codigoTurma, codigoCurso AS turma_codigoCurso,
+		idDisciplina AS turma_idDisciplina, semestre AS turma_semestre, ano AS turma_ano
+	FROM maiorTurma_Aluno;
+
 
 -- tutor
 

@@ -35,6 +35,15 @@
 	<%-- chat --%>
 
 	<%-- listas de questões --%>
+	<c:if test="${loginDto.perfil == 3}">
+	<li><a href="${raiz}/jsp/lista/cadastrarLista.jsp">Gerar lista de questões</a></li>
+	<li><a href="${raiz}/pesquisarListaQuestoes.do">Pesquisar listas de questões</a></li>
+	<li><a href="${raiz}/jsp/lista/vincularLista.jsp">Enviar lista a uma turma</a></li>
+	<li><a href="${raiz}/pesquisarListaDaTurma.do">Listas das turmas</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 2}">
+	<li><a href="${raiz}/pesquisarListaDaTurma.do">Listas de questões das minhas turmas</a></li>
+	</c:if>
 
 	<%-- tutor --%>
 

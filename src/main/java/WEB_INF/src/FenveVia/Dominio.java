@@ -93,5 +93,15 @@ package WEB_INF.src.FenveVia;
 		// monitoria e frequência
 
 		// listas de questões
+		public static class Controlador {
+			public static final String LISTA_CADASTRAR_QUESTAO = "/jsp/lista/cadastrarLista.jsp";
+			public static final String ACAO_VINCULAR_LISTA_AREA_DO_PROFESSOR = "/jsp/lista/vincularLista.jsp";
+		}
+
+		public static class MensagemVincularLista {
+			public static final String LISTA_ENVIADA_COM_SUCESSO = "Lista enviada à turma com sucesso!";
+			public static final String LISTA_JA_ENVIADA = "Esta lista já foi enviada a esta turma.";
+			public static final String PRAZO_ENCERRADO = "O prazo informado já passou.";
+		}
 
 }

@@ -8,13 +8,13 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import questao.dto.ComplementoAbertaDTO;
-import dao.DAOBase;
+import WEB_INF.src.questao.dto.ComplementoAbertaDTO;
+import WEB_INF.src.dao.DAOBase;
 
 /**
  * Reads and writes the answer of an open question in bdqAberta, one row per idquestao.
  */
-public class ComplementoAbertaDAO implements DAOBase
+public class ComplementoAbertaDAO extends DAOBase
 {
 	private Connection con;
 	
@@ -59,8 +59,8 @@ public class ComplementoAbertaDAO implements DAOBase
 		Collection listaQuestao = new ArrayList();
 		ComplementoAbertaDTO questao;
 				
-		Statement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESAberta);
-		ResultSet result = ps.executeQuery(SQL_LISTARTODASQUESTOESAberta);
+		PreparedStatement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESAberta);
+		ResultSet result = ps.executeQuery();
 		
 		while (result.next())
 		{

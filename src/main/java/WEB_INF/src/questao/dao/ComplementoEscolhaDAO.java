@@ -8,14 +8,14 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import questao.dto.ComplementoEscolhaDTO;
-import dao.DAOBase;
+import WEB_INF.src.questao.dto.ComplementoEscolhaDTO;
+import WEB_INF.src.dao.DAOBase;
 
 /**
  * Stores the four options and the right and wrong comments of a choice question in bdqEscolhas,
  * keyed by idquestao.
  */
-public class ComplementoEscolhaDAO implements DAOBase
+public class ComplementoEscolhaDAO extends DAOBase
 {
 	private Connection con;
 	
@@ -52,6 +52,7 @@ public class ComplementoEscolhaDAO implements DAOBase
 		ps.setString(5, compEscolhaDTO.getOpcao4());
 		ps.setString(6, compEscolhaDTO.getComentarioCerto());
 		ps.setString(7, compEscolhaDTO.getComentarioErrado());
+		ps.setString(8, compEscolhaDTO.getResposta());
 			
 		ps.execute();
 		ps.close();
@@ -63,8 +64,8 @@ public class ComplementoEscolhaDAO implements DAOBase
 		Collection listaQuestao = new ArrayList();
 		ComplementoEscolhaDTO questao;
 				
-		Statement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
-		ResultSet result = ps.executeQuery(SQL_LISTARTODASQUESTOESVouF);
+		PreparedStatement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
+		ResultSet result = ps.executeQuery();
 		
 		while (result.next())
 		{

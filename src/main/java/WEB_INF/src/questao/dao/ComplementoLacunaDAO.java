@@ -8,14 +8,14 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import questao.dto.ComplementoLacunaDTO;
-import dao.DAOBase;
+import WEB_INF.src.questao.dto.ComplementoLacunaDTO;
+import WEB_INF.src.dao.DAOBase;
 
 /**
  * Keeps the three celula texts and the right and wrong comments of a gap question in bdqLacuna,
  * keyed by idquestao.
  */
-public class ComplementoLacunaDAO implements DAOBase
+public class ComplementoLacunaDAO extends DAOBase
 {
 	private Connection con;
 
@@ -48,9 +48,9 @@ public class ComplementoLacunaDAO implements DAOBase
 		// Six positional values: idquestao, celula1 to celula3, then the right and wrong comments,
 		// in the table's column order.
 		ps.setInt(1, compLacunaDTO.getIdQuestao());
-		ps.setString(2, compLacunaDTO.getCelula1());
-		ps.setString(3, compLacunaDTO.getCelula2());
-		ps.setString(4, compLacunaDTO.getCelula3());		
+		ps.setString(2, compLacunaDTO.getFrase());
+		ps.setString(3, compLacunaDTO.getResposta());
+		ps.setString(4, compLacunaDTO.getRespostaAlternativa());		
 		ps.setString(5, compLacunaDTO.getComentarioCerto());						
 		ps.setString(6, compLacunaDTO.getComentarioErrado());
 
@@ -64,16 +64,16 @@ public class ComplementoLacunaDAO implements DAOBase
 		Collection listaQuestao = new ArrayList();
 		ComplementoLacunaDTO questao;
 
-		Statement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
-		ResultSet result = ps.executeQuery(SQL_LISTARTODASQUESTOESVouF);
+		PreparedStatement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
+		ResultSet result = ps.executeQuery();
 
 		while (result.next())
 		{
 			questao = new ComplementoLacunaDTO();
 			questao.setIdQuestao(result.getInt("idquestao"));
-			questao.setCelula1(result.getString("celula1"));
-			questao.setCelula2(result.getString("celula2"));
-			questao.setCelula3(result.getString("celula3"));
+			questao.setFrase(result.getString("celula1"));
+			questao.setResposta(result.getString("celula2"));
+			questao.setRespostaAlternativa(result.getString("celula3"));
 			questao.setComentarioCerto(result.getString("comentariocerto"));						
 			questao.setComentarioErrado(result.getString("comentarioerrado"));			
 			listaQuestao.add(questao);
@@ -108,9 +108,9 @@ public class ComplementoLacunaDAO implements DAOBase
 		{
 			retorno = new ComplementoLacunaDTO();
 			retorno.setIdQuestao(result.getInt("idquestao"));
-			retorno.setCelula1(result.getString("celula1"));
-			retorno.setCelula2(result.getString("celula2"));
-			retorno.setCelula3(result.getString("celula3"));	
+			retorno.setFrase(result.getString("celula1"));
+			retorno.setResposta(result.getString("celula2"));
+			retorno.setRespostaAlternativa(result.getString("celula3"));	
 			retorno.setComentarioCerto(result.getString("comentariocerto"));						
 			retorno.setComentarioErrado(result.getString("comentarioerrado"));				
 		}
@@ -125,7 +125,7 @@ public class ComplementoLacunaDAO implements DAOBase
 
 		ps.setString(1, compLacunaDTO.getComentarioCerto());						
 		ps.setString(2, compLacunaDTO.getComentarioErrado());		
-		ps.setString(3, compLacunaDTO.getCelula3());		
+		ps.setString(3, compLacunaDTO.getFrase());		
 		// The id is bound last because it fills the where clause placeholder after the three set
 		// columns.
 		ps.setInt(4, compLacunaDTO.getIdQuestao());

@@ -8,14 +8,14 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import questao.dto.ComplementoMultiplaDTO;
-import dao.DAOBase;
+import WEB_INF.src.questao.dto.ComplementoMultiplaDTO;
+import WEB_INF.src.dao.DAOBase;
 
 /**
  * Holds the four options and their four comments for a multiple choice question in bdqMultipla,
  * keyed by idquestao.
  */
-public class ComplementoMultiplaDAO implements DAOBase
+public class ComplementoMultiplaDAO extends DAOBase
 {
 	private Connection con;
 	
@@ -54,6 +54,7 @@ public class ComplementoMultiplaDAO implements DAOBase
 		ps.setString(7, compMultiplaDTO.getComentario2());
 		ps.setString(8, compMultiplaDTO.getComentario3());
 		ps.setString(9, compMultiplaDTO.getComentario4());
+		ps.setString(10, compMultiplaDTO.getResposta());
 			
 		ps.execute();
 		ps.close();
@@ -66,8 +67,8 @@ public class ComplementoMultiplaDAO implements DAOBase
 		Collection listaQuestao = new ArrayList();
 		ComplementoMultiplaDTO questao;
 				
-		Statement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
-		ResultSet result = ps.executeQuery(SQL_LISTARTODASQUESTOESVouF);
+		PreparedStatement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
+		ResultSet result = ps.executeQuery();
 		
 		while (result.next())
 		{

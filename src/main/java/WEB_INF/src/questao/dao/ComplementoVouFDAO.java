@@ -8,14 +8,14 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import questao.dto.ComplementoVouFDTO;
-import dao.DAOBase;
+import WEB_INF.src.questao.dto.ComplementoVouFDTO;
+import WEB_INF.src.dao.DAOBase;
 
 /**
  * Keeps the statement text and the right and wrong comments of a true or false question in
  * bdqVouF, keyed by idquestao.
  */
-public class ComplementoVouFDAO implements DAOBase
+public class ComplementoVouFDAO extends DAOBase
 {
 	private Connection con;
 	
@@ -48,7 +48,7 @@ public class ComplementoVouFDAO implements DAOBase
 		// Four positional values in the table's column order: idquestao, the text, then the right
 		// and wrong comments.
 		ps.setInt(1, compVouFDTO.getIdQuestao());
-		ps.setString(2, compVouFDTO.getStrTexto());
+		ps.setString(2, compVouFDTO.getResposta());
 		ps.setString(3, compVouFDTO.getComentarioCerto());
 		ps.setString(4, compVouFDTO.getComentarioErrado());
 			
@@ -62,8 +62,8 @@ public class ComplementoVouFDAO implements DAOBase
 		Collection listaQuestao = new ArrayList();
 		ComplementoVouFDTO questao;
 				
-		Statement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
-		ResultSet result = ps.executeQuery(SQL_LISTARTODASQUESTOESVouF);
+		PreparedStatement ps = this.con.prepareStatement(SQL_LISTARTODASQUESTOESVouF);
+		ResultSet result = ps.executeQuery();
 		
 		while (result.next())
 		{

@@ -8,13 +8,13 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import questao.dto.ListaDTO;
-import dao.DAOBase;
+import WEB_INF.src.questao.dto.ListaDTO;
+import WEB_INF.src.dao.DAOBase;
 
 /**
  * Reads and writes question lists in bdqLista, keyed by idlista.
  */
-public class ListaDAO implements DAOBase
+public class ListaDAO extends DAOBase
 {
 	private Connection con;
 	
@@ -48,11 +48,11 @@ public class ListaDAO implements DAOBase
 		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRARLISTA);
 		
 		ps.setInt(1, iApostilaListaDTO.getIdLista());
-		ps.setString(2, iApostilaListaDTO.getTitulo());
+		ps.setString(2, iApostilaListaDTO.getTituloLista());
 		ps.setString(3, iApostilaListaDTO.getCategoria());
 		ps.setInt(4, iApostilaListaDTO.getQuantidadeQuestoes());
 		ps.setString(5, iApostilaListaDTO.getChaveAcesso());
-		ps.setString(6, iApostilaListaDTO.getData());
+		ps.setDate(6, new java.sql.Date(iApostilaListaDTO.getDtCriacao().getTime()));
         ps.setString(7, iApostilaListaDTO.getStatus());
 
 		ps.execute();
@@ -65,18 +65,18 @@ public class ListaDAO implements DAOBase
 		Collection listaLista = new ArrayList();
 		ListaDTO iApostilaListaDTO;
 				
-		Statement ps = this.con.prepareStatement(SQL_LISTARTODASLISTA);
-		ResultSet result = ps.executeQuery(SQL_LISTARTODASLISTA);
+		PreparedStatement ps = this.con.prepareStatement(SQL_LISTARTODASLISTA);
+		ResultSet result = ps.executeQuery();
 		
 		while (result.next())
 		{
 			iApostilaListaDTO = new ListaDTO();
 			iApostilaListaDTO.setIdLista(result.getInt("idlista"));
-			iApostilaListaDTO.setTitulo(result.getString("titulolista"));
+			iApostilaListaDTO.setTituloLista(result.getString("titulolista"));
 			iApostilaListaDTO.setCategoria(result.getString("categoria"));
 			iApostilaListaDTO.setQuantidadeQuestoes(result.getInt("quantidadequestoes"));
 			iApostilaListaDTO.setChaveAcesso(result.getString("chaveacesso"));
-			iApostilaListaDTO.setData(result.getString("dtcriacao"));
+			iApostilaListaDTO.setDtCriacao(result.getDate("dtcriacao"));
             iApostilaListaDTO.setStatus(result.getString("status"));
 			listaLista.add(iApostilaListaDTO);
 		}
@@ -106,7 +106,7 @@ public class ListaDAO implements DAOBase
 		{
 			retorno = new ListaDTO();
 			retorno.setIdLista(result.getInt("idlista"));
-			retorno.setTitulo(result.getString("titulolista"));
+			retorno.setTituloLista(result.getString("titulolista"));
 			retorno.setCategoria(result.getString("categoria"));
 			retorno.setQuantidadeQuestoes(result.getInt("quantidadequestoes"));
 			retorno.setChaveAcesso(result.getString("chaveacesso"));
@@ -124,7 +124,7 @@ public class ListaDAO implements DAOBase
 	{
 		PreparedStatement ps = this.con.prepareStatement(SQL_ALTERARLISTA);
 		
-		ps.setString(1, iApostilaListaDTO.getTitulo());
+		ps.setString(1, iApostilaListaDTO.getTituloLista());
 		ps.setString(2, iApostilaListaDTO.getCategoria());
 		ps.setInt(3, iApostilaListaDTO.getQuantidadeQuestoes());
 		ps.setString(4, iApostilaListaDTO.getChaveAcesso());
@@ -150,9 +150,8 @@ public class ListaDAO implements DAOBase
             
             while(rs.next()){
                 
-                // Reads the aggregate by its expression text, so the select in
-                // SQL_BUSCARULTIMALISTA must keep that expression unchanged.
-                ultimoId = rs.getInt("max(idlista)");
+                // Reads the aggregate by its position in the select.
+                ultimoId = rs.getInt(1);
                 
             }
             
@@ -168,7 +167,7 @@ public class ListaDAO implements DAOBase
         Collection listaLista = new ArrayList();
 		ListaDTO iApostilaListaDTO;        
 		
-		PreparedStatement ps = this.con.prepareStatement("select * from bdqLista where apelido like ? order by dtcriacao, titulolista");
+		PreparedStatement ps = this.con.prepareStatement("select * from bdqLista where titulolista ilike ? order by dtcriacao, titulolista");
 		// Wrapped in % so the text matches anywhere in the value: "alg" finds "Lista de algebra".
 		// An empty string matches every non-null value. A null titulo becomes the literal text
 		// "null". Any % or _ typed by the user still acts as a wildcard.
@@ -179,11 +178,11 @@ public class ListaDAO implements DAOBase
 		{
 			iApostilaListaDTO = new ListaDTO();
 			iApostilaListaDTO.setIdLista(result.getInt("idlista"));
-			iApostilaListaDTO.setTitulo(result.getString("titulolista"));
+			iApostilaListaDTO.setTituloLista(result.getString("titulolista"));
 			iApostilaListaDTO.setCategoria(result.getString("categoria"));
 			iApostilaListaDTO.setQuantidadeQuestoes(result.getInt("quantidadequestoes"));
 			iApostilaListaDTO.setChaveAcesso(result.getString("chaveacesso"));
-			iApostilaListaDTO.setData(result.getString("dtcriacao"));
+			iApostilaListaDTO.setDtCriacao(result.getDate("dtcriacao"));
             iApostilaListaDTO.setStatus(result.getString("status"));
 			listaLista.add(iApostilaListaDTO);
 		}

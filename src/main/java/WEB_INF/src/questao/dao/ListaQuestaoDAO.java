@@ -2,14 +2,18 @@ package WEB_INF.src.questao.dao;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
-import dao.DAOBase;
+import WEB_INF.src.dao.DAOBase;
+import WEB_INF.src.questao.slave.Questao;
 
 /**
  * Maintains the bdqLista_Questao links between a list and its questions.
  */
-public class ListaQuestaoDAO implements DAOBase
+public class ListaQuestaoDAO extends DAOBase
 {
 	private Connection con;
 	private static final String SQL_DELETARQUESTAODALISTA    = "delete from bdqLista_Questao where idlista = ? and idquestao = ?";
@@ -74,6 +78,37 @@ public class ListaQuestaoDAO implements DAOBase
 			ps.setInt(1, idLista.intValue());
 			ps.execute();
 			ps.close();
+	}
+
+	/**
+	 * The questions of the list (QuestaoDTO), by idQuestao.
+	 */
+	public List buscarQuestoesDaLista(Integer idLista) throws SQLException
+	{
+		List questoes = new ArrayList();
+		PreparedStatement ps = this.con.prepareStatement("SELECT q.* FROM bdqQuestao q, bdqLista_Questao lq WHERE lq.idquestao = q.idQuestao AND lq.idlista = ? ORDER BY q.idQuestao");
+		ps.setInt(1, idLista.intValue());
+		ResultSet result = ps.executeQuery();
+		while (result.next())
+			questoes.add(Questao.roteiroInicial(result));
+		ps.close();
+		return questoes;
+	}
+
+	/**
+	 * How many questions of the list have no complement (and so no answer key) in the table of any type.
+	 */
+	public int contarQuestoesSemGabarito(Integer idLista) throws SQLException
+	{
+		PreparedStatement ps = this.con.prepareStatement("SELECT count(*) FROM bdqLista_Questao WHERE idlista = ? AND idquestao NOT IN "
+			+ "(SELECT idquestao FROM bdqAberta UNION SELECT idquestao FROM bdqEscolhas UNION SELECT idquestao FROM bdqLacuna "
+			+ "UNION SELECT idquestao FROM bdqMultipla UNION SELECT idquestao FROM bdqVouF)");
+		ps.setInt(1, idLista.intValue());
+		ResultSet result = ps.executeQuery();
+		result.next();
+		int quantidade = result.getInt(1);
+		ps.close();
+		return quantidade;
 	}
 
 }

@@ -8,16 +8,17 @@ import java.sql.Statement;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-import questao.dto.ListaTurmaDTO;
-import dao.DAOBase;
-import dto.TurmaDTO;
+import WEB_INF.src.questao.dto.ListaTurmaDTO;
+import WEB_INF.src.dao.DAOBase;
+import WEB_INF.src.dto.TurmaDTO;
 
 /**
  * Links lists to classes through bdqLista_Turma. A class is identified by codigoTurma,
  * codigoCurso, idDisciplina, semestre and ano together.
  */
-public class ListaTurmaDAO implements DAOBase
+public class ListaTurmaDAO extends DAOBase
 {
 	private Connection con;
 	/**
@@ -62,18 +63,18 @@ public class ListaTurmaDAO implements DAOBase
 		// Sorting by the class key keeps all lists of one class next to each other.
 		sql.append("ORDER BY tur.codigoTurma,tur.codigoCurso,tur.idDisciplina,tur.semestre,tur.ano ");
 
-		Statement stmt = this.con.prepareStatement(sql.toString());
+		PreparedStatement stmt = this.con.prepareStatement(sql.toString());
 
-		ResultSet rs = stmt.executeQuery(sql.toString());
+		ResultSet rs = stmt.executeQuery();
 
 		while (rs.next()) 
 		{
 			turmaDTO = new TurmaDTO();
-			turmaDTO.setCodCurso(rs.getString("codigoCurso"));
-			turmaDTO.setCodTurma(rs.getString("codigoTurma"));
+			turmaDTO.setCodigoCurso(rs.getInt("codigoCurso"));
+			turmaDTO.setCodigoTurma(rs.getString("codigoTurma"));
 			turmaDTO.setNomeDisciplina(rs.getString("nomeDisciplina"));
 			turmaDTO.setSemestre(rs.getString("semestre"));
-			turmaDTO.setAno(rs.getString("ano"));
+			turmaDTO.setAno(rs.getInt("ano"));
 			turmaDTO.setIdDisciplina(rs.getInt("idDisciplina"));
 
 			listaTurmaDTO = new ListaTurmaDTO();
@@ -133,11 +134,11 @@ public class ListaTurmaDAO implements DAOBase
 		while (rs.next()) 
 		{
 			turmaDTO = new TurmaDTO();
-			turmaDTO.setCodCurso(rs.getString("codigoCurso"));
-			turmaDTO.setCodTurma(rs.getString("codigoTurma"));
+			turmaDTO.setCodigoCurso(rs.getInt("codigoCurso"));
+			turmaDTO.setCodigoTurma(rs.getString("codigoTurma"));
 			turmaDTO.setNomeDisciplina(rs.getString("nomeDisciplina"));
 			turmaDTO.setSemestre(rs.getString("semestre"));
-			turmaDTO.setAno(rs.getString("ano"));
+			turmaDTO.setAno(rs.getInt("ano"));
 			turmaDTO.setIdDisciplina(rs.getInt("idDisciplina"));
 
 			listaTurmaDTO = new ListaTurmaDTO();
@@ -162,6 +163,44 @@ public class ListaTurmaDAO implements DAOBase
 		rs.close();
 		
 		return result;
+	}
+
+	public void cadastrarListaTurma(ListaTurmaDTO listaTurmaDTO) throws SQLException
+	{
+		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRARLISTATURMA);
+		setChaveListaTurma(ps, listaTurmaDTO);
+		ps.setDate(7, new java.sql.Date(listaTurmaDTO.getDtLimiteEntrega().getTime()));
+		ps.setTime(8, new java.sql.Time(listaTurmaDTO.getHorarioLimiteEntrega().getTime()));
+		ps.execute();
+		ps.close();
+	}
+
+	/**
+	 * The ids of the lists already sent with this list id to this turma (empty or one).
+	 */
+	public List buscarListaTurma(ListaTurmaDTO listaTurmaDTO) throws SQLException
+	{
+		List result = new ArrayList();
+		PreparedStatement ps = this.con.prepareStatement("SELECT idlista FROM bdqLista_Turma "
+				+ "where idlista = ? and codigoTurma = ? and codigoCurso = ? and idDisciplina = ? and semestre = ? and ano = ?");
+		setChaveListaTurma(ps, listaTurmaDTO);
+		ResultSet rs = ps.executeQuery();
+		while (rs.next())
+			result.add(rs.getInt(1));
+		ps.close();
+		return result;
+	}
+
+	/** Binds idlista, codigoTurma, codigoCurso, idDisciplina, semestre and ano as parameters 1 to 6. */
+	private void setChaveListaTurma(PreparedStatement ps, ListaTurmaDTO listaTurmaDTO) throws SQLException
+	{
+		TurmaDTO turma = listaTurmaDTO.getListaTurma();
+		ps.setInt(1, listaTurmaDTO.getIdLista());
+		ps.setString(2, turma.getCodigoTurma());
+		ps.setInt(3, turma.getCodigoCurso());
+		ps.setInt(4, turma.getIdDisciplina());
+		ps.setString(5, turma.getSemestre());
+		ps.setInt(6, turma.getAno());
 	}
 
 }

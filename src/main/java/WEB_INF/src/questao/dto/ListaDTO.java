@@ -139,4 +139,14 @@ public class ListaDTO {
 		this.tituloLista = titulo;
 	}
 
+	private String status;
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
 }

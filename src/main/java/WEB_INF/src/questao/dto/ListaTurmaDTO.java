@@ -1,6 +1,12 @@
 package WEB_INF.src.questao.dto;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import javax.servlet.http.HttpServletRequest;
+
+import WEB_INF.src.dto.TurmaDTO;
 
 /**
  * ListaTurmaDTO
@@ -32,6 +38,21 @@ public class ListaTurmaDTO {
 	 * */
 
 	public ListaTurmaDTO() {
+	}
+
+	/**
+	 * The turma (codigoTurma, codigoCurso, idDisciplina, ano, semestre) and the deadline
+	 * (dataLimite dd/MM/yyyy, horarioLimite HH:mm) of the request, already validated.
+	 */
+	public ListaTurmaDTO(HttpServletRequest req) throws ParseException {
+		listaTurma = new TurmaDTO();
+		listaTurma.setCodigoTurma(req.getParameter("codigoTurma"));
+		listaTurma.setCodigoCurso(Integer.valueOf(req.getParameter("codigoCurso")));
+		listaTurma.setIdDisciplina(Integer.valueOf(req.getParameter("idDisciplina")));
+		listaTurma.setAno(Integer.valueOf(req.getParameter("ano")));
+		listaTurma.setSemestre(req.getParameter("semestre"));
+		dtLimiteEntrega = new SimpleDateFormat("dd/MM/yyyy").parse(req.getParameter("dataLimite"));
+		horarioLimiteEntrega = new SimpleDateFormat("HH:mm").parse(req.getParameter("horarioLimite"));
 	}
 
 	/**
@@ -155,6 +176,75 @@ public class ListaTurmaDTO {
 
 	public void setHorarioLimiteEntrega(Date horarioLimiteEntrega) {
 		this.horarioLimiteEntrega = horarioLimiteEntrega;
+	}
+
+	private TurmaDTO listaTurma;
+	private String dtRealizarProva;
+	private String horaRealizarProva;
+	private String minutoRealizarProva;
+	private String dtFimResposta;
+	private String horaFimResposta;
+	private String minutosFimResposta;
+
+	/** The deadline day as dd/MM/yyyy. */
+	public String getPrazo() {
+		return new SimpleDateFormat("dd/MM/yyyy").format(dtLimiteEntrega);
+	}
+
+	public TurmaDTO getListaTurma() {
+		return listaTurma;
+	}
+
+	public void setListaTurma(TurmaDTO listaTurma) {
+		this.listaTurma = listaTurma;
+	}
+
+	public String getDtRealizarProva() {
+		return dtRealizarProva;
+	}
+
+	public void setDtRealizarProva(String dtRealizarProva) {
+		this.dtRealizarProva = dtRealizarProva;
+	}
+
+	public String getHoraRealizarProva() {
+		return horaRealizarProva;
+	}
+
+	public void setHoraRealizarProva(String horaRealizarProva) {
+		this.horaRealizarProva = horaRealizarProva;
+	}
+
+	public String getMinutoRealizarProva() {
+		return minutoRealizarProva;
+	}
+
+	public void setMinutoRealizarProva(String minutoRealizarProva) {
+		this.minutoRealizarProva = minutoRealizarProva;
+	}
+
+	public String getDtFimResposta() {
+		return dtFimResposta;
+	}
+
+	public void setDtFimResposta(String dtFimResposta) {
+		this.dtFimResposta = dtFimResposta;
+	}
+
+	public String getHoraFimResposta() {
+		return horaFimResposta;
+	}
+
+	public void setHoraFimResposta(String horaFimResposta) {
+		this.horaFimResposta = horaFimResposta;
+	}
+
+	public String getMinutosFimResposta() {
+		return minutosFimResposta;
+	}
+
+	public void setMinutosFimResposta(String minutosFimResposta) {
+		this.minutosFimResposta = minutosFimResposta;
 	}
 
 }

@@ -2,6 +2,8 @@ package WEB_INF.src.questao.dto;
 
 import java.util.Date;
 
+import javax.servlet.http.HttpServletRequest;
+
 import WEB_INF.src.questao.util.UtilDate;
 
 /**
@@ -42,6 +44,13 @@ public class QuestaoDTO {
 
 	public QuestaoDTO() {
 
+	}
+
+	/**
+	 * The question named by the request's idQuestao.
+	 */
+	public QuestaoDTO(HttpServletRequest req) {
+		setIdQuestao(req.getParameter("idQuestao"));
 	}
 
 	/**
@@ -282,6 +291,17 @@ public class QuestaoDTO {
 
 	public void setNomeDisciplina(String nomeDisciplina) {
 		this.nomeDisciplina = nomeDisciplina;
+	}
+
+	/**
+	 * Two questions are the same when they have the same idQuestao.
+	 */
+	public boolean equals(Object outra) {
+		return outra instanceof QuestaoDTO && idQuestao != null && idQuestao.equals(((QuestaoDTO) outra).idQuestao);
+	}
+
+	public int hashCode() {
+		return idQuestao == null ? 0 : idQuestao.hashCode();
 	}
 
 }

@@ -5,11 +5,17 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.questao.slave.DominioCategoriaQuestao;
+import WEB_INF.src.questao.validacao.ValidacaoCamposLista;
+import WEB_INF.src.questao.validacao.apoio.ApoioLista;
+
 /**
  * Holds the request values for building a list: title, category, requested question count as raw
  * text, and discipline id.
  */
-public class GeraListaAutomaticamenteAcao {
+public class GeraListaAutomaticamenteAcao implements Acao {
 	private String tituloLista;
 	private String categoria;
 	private String quantidadeQuestoesString;
@@ -58,16 +64,39 @@ public class GeraListaAutomaticamenteAcao {
 	
 	///* METODOS PRINCIPAIS *///
 	
-	public String executar(HttpServletRequest req, HttpServletResponse resp) 
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
 	{
-		// categoria must be set before calling, or equals throws NullPointerException. The match
-		// is exact and case-sensitive.
+		if(!ValidacaoCamposLista.validarCamposLista(req).isEmpty())
+			return Dominio.Controlador.LISTA_CADASTRAR_QUESTAO;
+		setTituloLista(req.getParameter("tituloLista"));
+		setCategoria(req.getParameter("categoria"));
+		setQuantidadeQuestoesString(req.getParameter("quantidadeQuestoesString"));
+		setIdDisciplina(Integer.valueOf(req.getParameter("idDisciplina")));
+		// The match is exact and case-sensitive.
 		if(categoria.equals(DominioCategoriaQuestao.CATEGORIA_FIXACAO))
-			;
+			return gerar(req, new QuestionarioDeFixacao(req));
 		else if(categoria.equals(DominioCategoriaQuestao.CATEGORIA_REVISAO))
-			;
+			return gerar(req, new QuestionarioDeRevisao(req));
 		else if(categoria.equals(DominioCategoriaQuestao.CATEGORIA_AVALIACAO))
-			;
+			return gerar(req, new QuestionarioDeAvaliacao(req));
 		return "erro.jsp";
+	}
+
+	/**
+	 * Draws the questions and keeps them, with the form's values, as the session's "apoioLista":
+	 * the list being built.
+	 */
+	private String gerar(HttpServletRequest req, Questionario questionario) throws Exception
+	{
+		questionario.setQuantidadeDeQuestoes(Integer.parseInt(quantidadeQuestoesString));
+		setListaQuestoes(questionario.getQuestionario(categoria, idDisciplina));
+		ApoioLista apoio = new ApoioLista();
+		apoio.setTituloLista(tituloLista);
+		apoio.setCategoria(categoria);
+		apoio.setQuantidadeQuestoes(quantidadeQuestoesString);
+		apoio.setIdDisciplina(String.valueOf(idDisciplina));
+		apoio.setListaDeQuestoes(listaQuestoes);
+		req.getSession().setAttribute("apoioLista", apoio);
+		return Dominio.Controlador.LISTA_CADASTRAR_QUESTAO;
 	}
 }

@@ -5,9 +5,16 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+
+import WEB_INF.src.questao.dto.QuestaoDTO;
+import WEB_INF.src.questao.slave.DominioDificuldadeQuestao;
+import WEB_INF.src.questao.slave.Fachada;
+import WEB_INF.src.questao.slave.Questao;
+import WEB_INF.src.questao.slave.Rand;
 
 /**
  * Base for the category groups. Each subclass supplies the easy, medium and hard fractions, and
@@ -41,13 +48,12 @@ abstract class GrupoDeQuestoes{
 	} 
 	/*** FIXAÇÃO * REVISÃO * AVALIAÇÃO ***/
 	public List getQuestoesFaceis(String categoria, Integer idDisciplina) throws SQLException{
-		// The cast truncates, e.g. 7 * 0.5f = 3.5 gives 3, so the three counts can sum to less
-		// than quantidadeDeQuestoes.
 		return this.geraListaDeQuestoes((int)(this.quantidadeDeQuestoes*getPorcentagemFaceis()),DominioDificuldadeQuestao.FACEIS, categoria, idDisciplina);
 	}
 	/*** FIXAÇÃO * REVISÃO * AVALIAÇÃO ***/
 	public List getQuestoesMedias(String categoria, Integer idDisciplina) throws SQLException{
-		return this.geraListaDeQuestoes((int)(this.quantidadeDeQuestoes*getPorcentagemMedias()),DominioDificuldadeQuestao.MEDIAS, categoria, idDisciplina);
+		// The medium questions take what the truncated easy and hard counts leave, so the three counts sum to quantidadeDeQuestoes.
+		return this.geraListaDeQuestoes(this.quantidadeDeQuestoes-(int)(this.quantidadeDeQuestoes*getPorcentagemFaceis())-(int)(this.quantidadeDeQuestoes*getPorcentagemDificeis()),DominioDificuldadeQuestao.MEDIAS, categoria, idDisciplina);
 	}
 	/*** FIXAÇÃO * REVISÃO * AVALIAÇÃO ***/
 	public List getQuestoesDificeis(String categoria, Integer idDisciplina) throws SQLException{
@@ -55,8 +61,8 @@ abstract class GrupoDeQuestoes{
 	}
 	
 	/**
-	 * Any exception, including a null connection, a SQL error or too few rows, returns an empty
-	 * list instead of propagating.
+	 * Any exception, including a null connection or a SQL error, returns an empty list instead of
+	 * propagating.
 	 */
 	private List geraListaDeQuestoes(int tamanhoDaLista, String dificuldade, String categoria, Integer idDisciplina)
 									throws SQLException{
@@ -79,19 +85,17 @@ abstract class GrupoDeQuestoes{
 				conexao = fachada.retornaConexao();//Tenta uma segunda vez
 			}
 			/* Busca as questoes pela dificuldade, categoria da lista e disciplina */ 
-			String sqlOrdenaDificuldade = Questao.QUERY_ORDENA+dificuldade+"\" AND "+Questao.QUERY_CONTEUDO+"? "+Questao.QUERY_DISCIPLINA+"? ORDER BY "+Questao.getNota()+" DESC";
+			String sqlOrdenaDificuldade = Questao.QUERY_ORDENA+dificuldade+"' AND "+Questao.QUERY_CONTEUDO+"? "+Questao.QUERY_DISCIPLINA+"? ORDER BY "+Questao.getNota()+" DESC";
 			statement = conexao.prepareStatement(sqlOrdenaDificuldade);
 			statement.setString(1, categoria.toLowerCase());
-			statement.setString(2, String.valueOf(idDisciplina));
+			statement.setInt(2, idDisciplina);
 			
 			// Carrega questoes que satisfazem a condicao
 			resultadoQuestoes = statement.executeQuery();
-			// Reading stops after this many rows, a random value from 0 to 19.
-			int questaosQueCompoes=Rand.rand.nextInt(20);
       
 			QuestaoDTO questaoDTO;  
 			int tamanhoLista =0;
-			while (resultadoQuestoes.next() && tamanhoLista!=questaosQueCompoes) {
+			while (resultadoQuestoes.next()) {
 			  
 			  /* CRIA O DTO A PARTIR DO RESULTADO */
 			  questaoDTO = Questao.roteiroInicial(resultadoQuestoes);
@@ -102,13 +106,11 @@ abstract class GrupoDeQuestoes{
 			  tamanhoLista++;
 			}
 			
-				// Needs at least two rows beyond the request, e.g. asking for 3 needs 5 read rows.
-				if(tamanhoDaLista+2>arrayDeQuestoesSorteadas.size()){
-					throw new Exception();
-				}
+				// Draws at random among all the questions found; with fewer than asked, all of them.
+				Collections.shuffle(arrayDeQuestoesSorteadas, Rand.rand);
 				// Copies the prefix so the result does not remain a view of the larger list.
 				List arrayDeQuestoesSorteadasTmp = new ArrayList(tamanhoDaLista);
-				arrayDeQuestoesSorteadasTmp.addAll(arrayDeQuestoesSorteadas.subList(0, tamanhoDaLista));
+				arrayDeQuestoesSorteadasTmp.addAll(arrayDeQuestoesSorteadas.subList(0, Math.min(tamanhoDaLista, arrayDeQuestoesSorteadas.size())));
 				
 			arrayDeQuestoesSorteadas = arrayDeQuestoesSorteadasTmp;
 			//Fecha conexao

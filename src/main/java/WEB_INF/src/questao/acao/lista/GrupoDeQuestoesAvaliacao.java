@@ -6,6 +6,9 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.questao.slave.DominioCategoriaQuestao;
+import WEB_INF.src.questao.slave.DominioQuantidadeQuestao;
+
 class GrupoDeQuestoesAvaliacao extends GrupoDeQuestoes{
 
 	public GrupoDeQuestoesAvaliacao(HttpServletRequest req) {

@@ -5,6 +5,9 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.questao.slave.DominioCategoriaQuestao;
+import WEB_INF.src.questao.slave.DominioQuantidadeQuestao;
+
 /**
  * Nothing is loaded at construction; questions are fetched on each getListaDeQuestoes call.
  */

@@ -1,12 +1,13 @@
 package WEB_INF.src.questao.acao.lista;
 
+import java.sql.SQLException;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-/**
- * Every percentage is 0 and the question list is always null, whatever arguments are given.
- */
+import WEB_INF.src.questao.slave.DominioCategoriaQuestao;
+import WEB_INF.src.questao.slave.DominioQuantidadeQuestao;
+
 class GrupoDeQuestoesRevisao extends GrupoDeQuestoes{
 
 	public GrupoDeQuestoesRevisao(HttpServletRequest req){
@@ -16,22 +17,25 @@ class GrupoDeQuestoesRevisao extends GrupoDeQuestoes{
 
 	@Override
 	float getPorcentagemDificeis() {
-		return 0;
+		return DominioQuantidadeQuestao.QUESTAO_SEGMENTO_REVISAO_ALTA;
 	}
 
 	@Override
 	float getPorcentagemFaceis() {
-		return 0;
+		return DominioQuantidadeQuestao.QUESTAO_SEGMENTO_REVISAO_FACIL;
 	}
 
 	@Override
 	float getPorcentagemMedias() {
-		return 0;
+		return DominioQuantidadeQuestao.QUESTAO_SEGMENTO_REVISAO_MEDIA;
 	}
 
 	@Override
-	public List getListaDeQuestoes(String categoria, Integer idDisciplina) {
-		return null;
+	public List getListaDeQuestoes(String categoria, Integer idDisciplina) throws SQLException {
+		List listaFaceis = this.getQuestoesFaceis(DominioCategoriaQuestao.REVISAO, idDisciplina);
+		listaFaceis.addAll(this.getQuestoesMedias(DominioCategoriaQuestao.REVISAO, idDisciplina));
+		listaFaceis.addAll(this.getQuestoesDificeis(DominioCategoriaQuestao.REVISAO, idDisciplina));
+		return listaFaceis;
 	}
 
 	@Override

@@ -3,17 +3,21 @@ package WEB_INF.src.questao.acao.lista;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class PesquisarListaQuestoesAcao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.model.ListaModel;
+
+public class PesquisarListaQuestoesAcao implements Acao{
 		
 	public PesquisarListaQuestoesAcao(){
 	}
 	
 	/**
-	 * Always returns null and reads nothing from the request or response.
+	 * The lists whose title holds the typed tituloLista (all of them for none), as "listas".
 	 */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception{
 	
-		return null;
+		req.setAttribute("listas", ListaModel.getInstance().buscarListas(req.getParameter("tituloLista")));
+		return "/jsp/lista/listarLista.jsp";
 	
 	}
 	

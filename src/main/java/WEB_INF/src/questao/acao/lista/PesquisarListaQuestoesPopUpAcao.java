@@ -3,16 +3,20 @@ package WEB_INF.src.questao.acao.lista;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class PesquisarListaQuestoesPopUpAcao{
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.model.ListaModel;
+
+public class PesquisarListaQuestoesPopUpAcao implements Acao{
 	
 	
 	public PesquisarListaQuestoesPopUpAcao(){
 	}
 	
 	/**
-	 * Always returns null and reads nothing from the request or response.
+	 * Like PesquisarListaQuestoesAcao, in the window that hands the chosen list back to its opener.
 	 */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception{
-		return null;		
+		req.setAttribute("listas", ListaModel.getInstance().buscarListas(req.getParameter("tituloLista")));
+		return "/jsp/lista/listarListaPopUp.jsp";		
 	}
 }

@@ -1,19 +1,19 @@
 package WEB_INF.src.questao.acao.lista;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * Neither field is ever assigned. Every getter returns 0 or null, and the setter discards its
- * argument.
+ * A list of quantidadeDeQuestoes questions: each subclass says how many come from each category.
  */
 abstract class Questionario{
 	private int quantidadeDeQuestoes;
 	private HttpServletRequest request; 
 	
 	public Questionario(HttpServletRequest req){
-
+		this.request = req;
 	}
 	
 	public int getPorcentagemFixacao(int i){
@@ -29,29 +29,38 @@ abstract class Questionario{
 	}
 	
 	public int getQuantidadeDeQuestoes(){
-		return 0;
+		return this.quantidadeDeQuestoes;
 	}
 	
 	public void setQuantidadeDeQuestoes(int quantidadeDeQuestoes){
-	
+		this.quantidadeDeQuestoes = quantidadeDeQuestoes;
 	}
 	
 	private List getQuestoesFixacao(String categoria, Integer idDisciplina) throws Exception{
-		return null;
+		return getQuestoes(new GrupoDeQuestoesFixacao(request), getPorcentagemFixacao(quantidadeDeQuestoes), categoria, idDisciplina);
 	}
 	
 	private List getQuestoesRevisao(String categoria, Integer idDisciplina) throws Exception{
 
-		return null;
+		return getQuestoes(new GrupoDeQuestoesRevisao(request), getPorcentagemRevisao(quantidadeDeQuestoes), categoria, idDisciplina);
 	}
 	private List getQuestoesAvaliacao(String categoria, Integer idDisciplina) throws Exception{
-		return null;
+		return getQuestoes(new GrupoDeQuestoesAvaliacao(request), getPorcentagemAvaliacao(quantidadeDeQuestoes), categoria, idDisciplina);
+	}
+
+	private List getQuestoes(GrupoDeQuestoes grupo, int quantidade, String categoria, Integer idDisciplina) throws Exception{
+		grupo.setQuantidadeDeQuestoes(quantidade);
+		return grupo.getGrupoDeQuestoes(categoria, idDisciplina);
 	}
 	
 	/**
-	 * Returns null for any category or discipline id, null ones included.
+	 * The questions of the discipline drawn for each category's share, fixação first.
 	 */
 	public List getQuestionario(String categoria, Integer idDisciplina) throws Exception{
-		return null;
+		List questoes = new ArrayList();
+		questoes.addAll(getQuestoesFixacao(categoria, idDisciplina));
+		questoes.addAll(getQuestoesRevisao(categoria, idDisciplina));
+		questoes.addAll(getQuestoesAvaliacao(categoria, idDisciplina));
+		return questoes;
 	} 
 }

@@ -3,8 +3,7 @@ package WEB_INF.src.questao.acao.lista;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * All three overrides return 0 for any index, matching the base methods. The request passed in is
- * dropped.
+ * An avaliação list takes all its questions from the avaliação category.
  */
 class QuestionarioDeAvaliacao extends Questionario{
 
@@ -14,7 +13,7 @@ class QuestionarioDeAvaliacao extends Questionario{
 		
 	@Override
 	public int getPorcentagemAvaliacao(int i) {
-		return 0;
+		return i;
 	}
 	
 	@Override

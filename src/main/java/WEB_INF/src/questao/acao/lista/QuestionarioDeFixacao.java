@@ -2,6 +2,8 @@ package WEB_INF.src.questao.acao.lista;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.questao.slave.DominioQuantidadeQuestao;
+
 class QuestionarioDeFixacao extends Questionario {
 
 	public QuestionarioDeFixacao(HttpServletRequest req) {
@@ -10,7 +12,8 @@ class QuestionarioDeFixacao extends Questionario {
 	
 	@Override
 	public int getPorcentagemFixacao(int quantidadeQuestoes) {
-		return quantidadeQuestoes * DominioQuantidadeQuestao.COEFICIENTE_
+		// Its own category takes the rest, so the two shares sum to quantidadeQuestoes.
+		return quantidadeQuestoes - quantidadeQuestoes * DominioQuantidadeQuestao.COEFICIENTE_
 				/ DominioQuantidadeQuestao.PARTE_PERCENTUAL_FIXACAO_REVISAO_;
 	}
 	

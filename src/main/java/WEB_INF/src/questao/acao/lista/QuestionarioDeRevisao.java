@@ -2,6 +2,8 @@ package WEB_INF.src.questao.acao.lista;
 
 import javax.servlet.http.HttpServletRequest;
 
+import WEB_INF.src.questao.slave.DominioQuantidadeQuestao;
+
 class QuestionarioDeRevisao extends Questionario {
 
 	public QuestionarioDeRevisao(HttpServletRequest req) {
@@ -16,7 +18,8 @@ class QuestionarioDeRevisao extends Questionario {
 	
 	@Override
 	public int getPorcentagemRevisao(int quantidadeQuestoes) {
-		return quantidadeQuestoes * DominioQuantidadeQuestao.COEFICIENTE_
+		// Its own category takes the rest, so the two shares sum to quantidadeQuestoes.
+		return quantidadeQuestoes - quantidadeQuestoes * DominioQuantidadeQuestao.COEFICIENTE_
 				/ DominioQuantidadeQuestao.PARTE_PERCENTUAL_FIXACAO_REVISAO_;
 	}
 

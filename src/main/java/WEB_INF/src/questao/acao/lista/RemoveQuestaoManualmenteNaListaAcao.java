@@ -6,7 +6,12 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class RemoveQuestaoManualmenteNaListaAcao {
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.questao.dto.QuestaoDTO;
+import WEB_INF.src.questao.slave.VisaoQuestao;
+
+public class RemoveQuestaoManualmenteNaListaAcao implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {

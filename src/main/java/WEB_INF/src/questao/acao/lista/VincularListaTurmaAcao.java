@@ -7,7 +7,16 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class VincularListaTurmaAcao {
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.ListaModel;
+import WEB_INF.src.questao.dto.ListaTurmaDTO;
+import WEB_INF.src.questao.util.UtilDate;
+import WEB_INF.src.questao.validacao.ValidacaoCamposVincularLista;
+import WEB_INF.src.questao.validacao.message.MessageErrorVincularLista;
+
+public class VincularListaTurmaAcao implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
@@ -25,7 +34,7 @@ public class VincularListaTurmaAcao {
 			return Dominio.Controlador.ACAO_VINCULAR_LISTA_AREA_DO_PROFESSOR;
 		}
 
-		LoginDTO dto = new LoginDTO(req);
+		LoginDTO dto = (LoginDTO) req.getSession().getAttribute("loginDto");
 
 		String acao = req.getParameter("acao");
 
@@ -33,7 +42,7 @@ public class VincularListaTurmaAcao {
 		if ("vincularLista".equals(acao)) {
 
 			ListaModel listaQuestoes = ListaModel.getInstance();
-			TurmaDTO dominioAtividade = new TurmaDTO(req);
+			ListaTurmaDTO dominioAtividade = new ListaTurmaDTO(req);
 
 			listaQuestoes = listaQuestoes.recuperaLista(Integer
 					.parseInt(vincularLista));
@@ -49,24 +58,26 @@ public class VincularListaTurmaAcao {
 
 			String dataFinal = formatter.format(data);
 
-			dominioAtividade.setCodigoAtividade(vincularLista);
-			dominioAtividade.setInstituicao(dto.getInstituicao());
+			dominioAtividade.setIdLista(Integer.valueOf(vincularLista));
+			dominioAtividade.setChavePessoaProfessor(dto.getChavePessoa());
 
-			List lista = dominioAtividade.recuperaAtividadeListaDTO(dominioAtividade);
+			List lista = listaQuestoes.buscarListaTurma(dominioAtividade);
 
 			if (UtilDate.devolvePrazo(dataFinal, dominioAtividade.getPrazo())) {
 
 				// só cadastra se a lista ainda não foi enviada
 				if (lista.isEmpty()) {
 
-					dominioAtividade.setCodigoSubTipoAtividade(listaQuestoes
+					dominioAtividade.setIdLista(listaQuestoes
 							.getCodigo());
-					dominioAtividade.cadastrar(dominioAtividade);
+					listaQuestoes.vincularListaTurma(dominioAtividade);
 
 					mensagem.add(Dominio.MensagemVincularLista.LISTA_ENVIADA_COM_SUCESSO);
 
-				}
-			}
+				} else
+					mensagem.add(Dominio.MensagemVincularLista.LISTA_JA_ENVIADA);
+			} else
+				mensagem.add(Dominio.MensagemVincularLista.PRAZO_ENCERRADO);
 		}
 
 		return Dominio.Controlador.ACAO_VINCULAR_LISTA_AREA_DO_PROFESSOR;

@@ -1,0 +1,7 @@
+package WEB_INF.src.questao.dto;
+
+/**
+ * A student's answer to a question.
+ */
+public interface IResposta {
+}
