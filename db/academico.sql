@@ -129,4 +129,14 @@ INSERT INTO maiorLogin VALUES ('admin', md5('CRYPT_KEY_PLACEHOLDER' || 'admin'),
 
 
 -- tutor
+CREATE TABLE stiSugestao (
+	idSugestao int PRIMARY KEY,
+	contexto varchar(50) NOT NULL,
+	sugestao text NOT NULL
+);
 
+CREATE TABLE stiTipoDesempenho (
+	idTipoDesempenho int PRIMARY KEY,
+	nome varchar(50),
+	descricao varchar(255)
+);

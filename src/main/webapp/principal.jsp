@@ -37,6 +37,16 @@
 	<%-- listas de questões --%>
 
 	<%-- tutor --%>
+	<c:if test="${loginDto.perfil == 3}">
+	<li><a href="${raiz}/abrirDisciplinasDoProfessor.do">Minhas disciplinas (tutor)</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 5}">
+	<li><a href="${raiz}/abrirDisciplinasDoMonitor.do">Disciplinas que monitoro (tutor)</a></li>
+	</c:if>
+	<c:if test="${loginDto.perfil == 1 || loginDto.perfil == 3}">
+	<li><a href="${raiz}/abrirCadastrarSugestoes.do">Cadastrar sugestão do tutor</a></li>
+	<li><a href="${raiz}/abrirPesquisarSugestoes.do">Pesquisar sugestões do tutor</a></li>
+	</c:if>
 
 	<li><a href="${raiz}/abrirAlterarLogin.do">Alterar senha</a></li>
 	<li><a href="${raiz}/ajuda.do">Ajuda</a></li>

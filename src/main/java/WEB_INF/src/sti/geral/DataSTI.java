@@ -3,6 +3,8 @@ package WEB_INF.src.sti.geral;
 import java.sql.Date;
 import java.util.Calendar;
 
+import WEB_INF.src.slave.Data;
+
 public class DataSTI {
 	
 	/**

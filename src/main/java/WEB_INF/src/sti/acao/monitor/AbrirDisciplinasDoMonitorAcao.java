@@ -3,45 +3,22 @@ package WEB_INF.src.sti.acao.monitor;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-/**
- * Both members of this class throw unconditionally, so it never yields an object or a result.
- */
-public class AbrirDisciplinasDoMonitorAcao  {
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.slave.Data;
+import WEB_INF.src.sti.model.acompanhamento.STIAcompanhamentoModel;
 
-	public AbrirDisciplinasDoMonitorAcao() {
-		// Always throws Error. Any code creating this class by reflection or by name fails here
-		// before executar is reached.
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"sti.acao.monitor\" does not match the expected package \"WEB-INF.src.sti.acao.monitor\"\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import slave cannot be resolved\n"
-				+ "\tThe import sti cannot be resolved\n"
-				+ "\tThe import dto cannot be resolved\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tSTIAcompanhamentoModel cannot be resolved to a type\n"
-				+ "\tSTIAcompanhamentoModel cannot be resolved to a type\n"
-				+ "\tData cannot be resolved\n"
-				+ "\tData cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
-	}
+/**
+ * The disciplines the logged-in monitor monitors this semester, one per course.
+ */
+public class AbrirDisciplinasDoMonitorAcao implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
-		// Never returns a value. The declared throws Exception is never used, because Error is
-		// unchecked and bypasses catch (Exception).
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tSTIAcompanhamentoModel cannot be resolved to a type\n"
-				+ "\tSTIAcompanhamentoModel cannot be resolved to a type\n"
-				+ "\tData cannot be resolved\n"
-				+ "\tData cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n");
+		LoginDTO loginDto = (LoginDTO) req.getSession().getAttribute("loginDto");
+		STIAcompanhamentoModel model = new STIAcompanhamentoModel();
+		req.setAttribute("disciplinas", model.listaDisciplinasMonitoradasPeloMonitor(loginDto.getChavePessoa(), Data.getAnoSystem(), Data.getSemestreSystem()));
+		return "/jsp/sti/disciplina/listarDisciplinas.jsp";
 	}
 
 }

@@ -3,20 +3,18 @@ package WEB_INF.src.sti.acao.sugestoes;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbrirCadastrarSugestoes {
+import WEB_INF.src.acao.Acao;
 
-	public AbrirCadastrarSugestoes() {
-		// Always throws Error, so this class can never be instantiated.
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"sti.acao.sugestoes\" does not match the expected package \"WEB-INF.src.sti.acao.sugestoes\"\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n");
-	}
+/**
+ * Opens the form of a new suggestion.
+ */
+public class AbrirCadastrarSugestoes implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
-		// Never returns. The Error passes any catch (Exception).
-		throw new Error("Unresolved compilation problem: \n");
+		req.getSession().setAttribute("contexto", "Sugestões");
+		req.getSession().setAttribute("execucao", "Cadastrar");
+		return "/jsp/sti/sugestoes/cadastrarSugestao.jsp";
 	}
 
 }

@@ -3,20 +3,22 @@ package WEB_INF.src.sti.acao.sugestoes;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class AbrirPesquisarSugestoes  {
+import java.util.ArrayList;
 
-	public AbrirPesquisarSugestoes() {
-		// Always throws Error, so no instance can be created.
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe declared package \"sti.acao.sugestoes\" does not match the expected package \"WEB-INF.src.sti.acao.sugestoes\"\n"
-				+ "\tThe import acao cannot be resolved\n"
-				+ "\tAcao cannot be resolved to a type\n");
-	}
+import WEB_INF.src.acao.Acao;
+
+/**
+ * Opens the search of suggestions, with the result a search left in the request or an empty list.
+ */
+public class AbrirPesquisarSugestoes implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
-		// Never returns. The Error is unchecked and escapes catch (Exception).
-		throw new Error("Unresolved compilation problem: \n");
+		if (req.getAttribute("sugestoes") == null)
+			req.setAttribute("sugestoes", new ArrayList());
+		req.getSession().setAttribute("contexto", "Sugestões");
+		req.getSession().setAttribute("execucao", "Pesquisar");
+		return "/jsp/sti/sugestoes/listarSugestoes.jsp";
 	}
 
 }

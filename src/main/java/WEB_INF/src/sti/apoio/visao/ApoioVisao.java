@@ -2,11 +2,11 @@ package WEB_INF.src.sti.apoio.visao;
 
 public class ApoioVisao {
 	/**
-	 * Shared by every caller and null until something assigns it.
+	 * The contexts a suggestion belongs to: the environments of the system where the tutor shows
+	 * it. The suggestion pages offer them in the contexto field.
 	 */
-	public static String[] contextos;
+	public static String[] contextos = { "Listas de Questões", "Questões Avulsas", "Monitoria", "Chat" };
 
 	public ApoioVisao() {
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"sti.apoio.visao\" does not match the expected package \"WEB-INF.src.sti.apoio.visao\"\n");
 	}
 }

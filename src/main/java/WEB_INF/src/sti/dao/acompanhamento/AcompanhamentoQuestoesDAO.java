@@ -1,75 +1,97 @@
 package WEB_INF.src.sti.dao.acompanhamento;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collection;
 
+import WEB_INF.src.dao.DAOBase;
+import WEB_INF.src.dto.ConteudoDTO;
+import WEB_INF.src.slave.ConectionPool;
+
 /**
- * Every member here, the constructor included, throws java.lang.Error. Error is unchecked, so no
- * instance can be obtained and the declared SQLException clauses never apply.
+ * A student's answers to stand-alone (avulsa) questions, with the rules of
+ * AcompanhamentoQuestoesListasDAO.
  */
-public class AcompanhamentoQuestoesDAO {
+public class AcompanhamentoQuestoesDAO extends DAOBase {
 
 	private Connection con;
 
-	public AcompanhamentoQuestoesDAO() {
-		// Error is not an SQLException, so a catch of SQLException alone lets it through to the
-		// caller.
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"sti.dao.acompanhamento\" does not match the expected package \"WEB-INF.src.sti.dao.acompanhamento\"\n\tThe import sti cannot be resolved\n\tThe import dao cannot be resolved\n\tThe import dto cannot be resolved\n\tDAOBase cannot be resolved to a type\n\tAcompanhamentoDTO cannot be resolved to a type\n\tAcompanhamentoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tAcompanhamentoDTO cannot be resolved to a type\n");
-	}
+	private static final String SQL_CONTEUDOS = "SELECT DISTINCT c.* FROM maiorConteudo c, bdqQuestao q WHERE c.idConteudo = q.idConteudo AND q.idDisciplina = ? AND q.idQuestao IN "
+			+ "(SELECT idQuestao FROM bdqRespostaAvulsa WHERE chavePessoa = ? AND dtSolucao BETWEEN CAST(? AS date) AND CAST(? AS date) "
+			+ "UNION SELECT idQuestao FROM bdqRespostaAvulsa_Aberta WHERE chavePessoa = ? AND dtSolucao BETWEEN CAST(? AS date) AND CAST(? AS date)) ORDER BY c.descricao";
 
 	public void setConnection(Connection con) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.con = con;
 	}
 
-	/**
-	 * The semester bounds arrive as plain Strings, and nothing in this class parses or checks
-	 * them.
-	 */
 	public Collection buscarConteudosDasQuestoesFeitasPeloAluno(Integer chavePessoa, Integer idDisciplina, String dataInicioSemestre, String dataFimSemestre) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryConteudo(SQL_CONTEUDOS, idDisciplina, chavePessoa, dataInicioSemestre, dataFimSemestre, chavePessoa, dataInicioSemestre, dataFimSemestre);
 	}
 
-	/**
-	 * chavePessoa and idDisciplina are both Integer, so swapping them still compiles; only the
-	 * caller keeps the order right.
-	 */
 	public Collection buscarQuestoesAvulsasVouF(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryDasAvulsas("bdqVouF", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasEscolhas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryDasAvulsas("bdqEscolhas", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasMultipla(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryDasAvulsas("bdqMultipla", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasLacunas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryDasAvulsas("bdqLacuna", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasAbertas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryDasAvulsas(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	/*****************************************************************************************************************************
 	 *	QUERIES
 	 ****************************************************************************************************************************/
 
-	private Collection executaQueryDasAvulsas(String sql) throws SQLException {
-		// Returns a raw Collection. Its elements carry no static type, so callers must cast each
-		// one on use.
-		throw new Error("Unresolved compilation problems: \n\tAcompanhamentoDTO cannot be resolved to a type\n\tAcompanhamentoDTO cannot be resolved to a type\n");
+	/**
+	 * Content ids of the answers to questions of the complement table; null means the open
+	 * questions.
+	 */
+	private Collection executaQueryDasAvulsas(String complemento, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
+		PreparedStatement ps = con.prepareStatement("SELECT q.idConteudo FROM bdqQuestao q, " + (complemento == null
+				? "bdqRespostaAvulsa_Aberta r WHERE r.correcao" + erradasOuErradas(certa) + "'certa'"
+				: "bdqRespostaAvulsa r, " + complemento + " c WHERE c.idQuestao = q.idQuestao AND r.solucao" + erradasOuErradas(certa) + "c.resposta")
+				+ " AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?");
+		ps.setInt(1, chavePessoa);
+		ps.setInt(2, idDisciplina);
+		ResultSet rs = ps.executeQuery();
+		Collection retorno = new ArrayList();
+		while (rs.next())
+			retorno.add(rs.getInt(1));
+		ConectionPool.close(ps);
+		return retorno;
 	}
 
-	private Collection executaQueryConteudo(String sql) throws SQLException {
-		throw new Error("Unresolved compilation problems: \n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n");
+	private Collection executaQueryConteudo(String sql, Object... valores) throws SQLException {
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < valores.length; i++)
+			ps.setObject(i + 1, valores[i]);
+		ResultSet rs = ps.executeQuery();
+		Collection retorno = new ArrayList();
+		while (rs.next()) {
+			ConteudoDTO conteudo = new ConteudoDTO();
+			conteudo.setIdConteudo(rs.getInt("idConteudo"));
+			conteudo.setIdDisciplina(rs.getInt("idDisciplina"));
+			conteudo.setDescricao(rs.getString("descricao"));
+			retorno.add(conteudo);
+		}
+		ConectionPool.close(ps);
+		return retorno;
 	}
 
-	@SuppressWarnings("unused")
 	private String erradasOuErradas(boolean certaOuErrada) {
-		throw new Error("Unresolved compilation problem: \n");
+		return certaOuErrada ? " = " : " <> ";
 	}
 }

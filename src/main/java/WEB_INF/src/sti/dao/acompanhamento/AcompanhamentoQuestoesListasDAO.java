@@ -1,23 +1,32 @@
 package WEB_INF.src.sti.dao.acompanhamento;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collection;
 
+import WEB_INF.src.dao.DAOBase;
+import WEB_INF.src.dto.ConteudoDTO;
+import WEB_INF.src.slave.ConectionPool;
+
 /**
- * Every member, the constructor included, throws java.lang.Error. No instance can be built, and
- * the SQLException clauses never fire here.
+ * A student's answers to the questions of lists: the contents they touch, and per question type
+ * the content id of each right or wrong answer. A closed answer is right when its solucao is the
+ * question's resposta; an open one when its correcao is "certa".
  */
-public class AcompanhamentoQuestoesListasDAO {
+public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 
 	private Connection con;
 
-	public AcompanhamentoQuestoesListasDAO() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"sti.dao.acompanhamento\" does not match the expected package \"WEB-INF.src.sti.dao.acompanhamento\"\n\tThe import sti cannot be resolved\n\tThe import dao cannot be resolved\n\tThe import dto cannot be resolved\n\tDAOBase cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tAcompanhamentoListaDTO cannot be resolved to a type\n\tAcompanhamentoListaDTO cannot be resolved to a type\n\tAcompanhamentoListaDTO cannot be resolved to a type\n");
-	}
+	private static final String SQL_CONTEUDOS = "SELECT DISTINCT c.* FROM maiorConteudo c, bdqQuestao q, bdqAluno_RespostaLista r "
+			+ "WHERE c.idConteudo = q.idConteudo AND q.idQuestao = r.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ? AND r.dtSolucao BETWEEN CAST(? AS date) AND CAST(? AS date)";
+
+	private static final String SQL_QUESTOES = "SELECT q.idConteudo FROM bdqQuestao q, ";
 
 	public void setConnection(Connection con) {
-		throw new Error("Unresolved compilation problem: \n");
+		this.con = con;
 	}
 
 	/*****************************************************************************************************************************
@@ -25,25 +34,28 @@ public class AcompanhamentoQuestoesListasDAO {
 	 ****************************************************************************************************************************/
 
 	public Collection buscarConteudosDasQuestoesDasListasFeitasPeloAluno(Integer chavePessoa, Integer idDisciplina, String dataInicioSemestre, String dataFimSemestre) throws SQLException {
-		// Dates are passed as Strings. Nothing in this class checks their format or that the start
-		// comes before the end.
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryConteudo(SQL_CONTEUDOS + " ORDER BY c.descricao", chavePessoa, idDisciplina, dataInicioSemestre, dataFimSemestre);
 	}
 
-	/**
-	 * This overload adds a leading idLista and takes five parameters against four, so arity alone
-	 * picks it. idLista, chavePessoa and idDisciplina are all Integer, so a misordered call still
-	 * compiles.
-	 */
 	public Collection buscarConteudosDasQuestoesDasListasFeitasPeloAluno(Integer idLista, Integer chavePessoa, Integer idDisciplina, String dataInicioSemestre, String dataFimSemestre) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryConteudo(SQL_CONTEUDOS + " AND r.idLista = ? ORDER BY c.descricao", chavePessoa, idDisciplina, dataInicioSemestre, dataFimSemestre, idLista);
 	}
 
-	/**
-	 * Yields a raw Collection. Each element must be cast by the caller.
-	 */
-	private Collection executaQueryConteudo(String sql) throws SQLException {
-		throw new Error("Unresolved compilation problems: \n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n");
+	private Collection executaQueryConteudo(String sql, Object... valores) throws SQLException {
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < valores.length; i++)
+			ps.setObject(i + 1, valores[i]);
+		ResultSet rs = ps.executeQuery();
+		Collection retorno = new ArrayList();
+		while (rs.next()) {
+			ConteudoDTO conteudo = new ConteudoDTO();
+			conteudo.setIdConteudo(rs.getInt("idConteudo"));
+			conteudo.setIdDisciplina(rs.getInt("idDisciplina"));
+			conteudo.setDescricao(rs.getString("descricao"));
+			retorno.add(conteudo);
+		}
+		ConectionPool.close(ps);
+		return retorno;
 	}
 
 	/*****************************************************************************************************************************
@@ -51,58 +63,68 @@ public class AcompanhamentoQuestoesListasDAO {
 	 ****************************************************************************************************************************/
 
 	public Collection buscarQuestoesListasVouF(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return buscarQuestoesListasVouF(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
-	/**
-	 * Each search comes in two forms: with idLista it takes three Integers plus the flag, and
-	 * without it two Integers plus the flag. The boolean always comes last in both.
-	 */
 	public Collection buscarQuestoesListasVouF(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryParaQuestoesLista("bdqVouF", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasEscolhas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return buscarQuestoesListasEscolhas(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasEscolhas(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryParaQuestoesLista("bdqEscolhas", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasMultipla(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return buscarQuestoesListasMultipla(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasMultipla(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryParaQuestoesLista("bdqMultipla", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasLacunas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return buscarQuestoesListasLacunas(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasLacunas(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryParaQuestoesLista("bdqLacuna", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasAbertas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return buscarQuestoesListasAbertas(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasAbertas(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		throw new Error("Unresolved compilation problem: \n");
+		return executaQueryParaQuestoesLista(null, idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	/**
-	 * The result is a raw Collection, so each element needs a cast on use.
+	 * Content ids of the answers to questions of the complement table; null means the open
+	 * questions.
 	 */
-	private Collection executaQueryParaQuestoesLista(String sql) throws SQLException {
-		throw new Error("Unresolved compilation problems: \n\tAcompanhamentoListaDTO cannot be resolved to a type\n\tAcompanhamentoListaDTO cannot be resolved to a type\n");
+	private Collection executaQueryParaQuestoesLista(String complemento, Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
+		String sql = SQL_QUESTOES + (complemento == null
+				? "bdqRespostaLista_Aberta r WHERE r.correcao" + erradasOuErradas(certa) + "'certa'"
+				: "bdqAluno_RespostaLista r, " + complemento + " c WHERE c.idQuestao = q.idQuestao AND r.solucao" + erradasOuErradas(certa) + "c.resposta")
+				+ " AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?";
+		PreparedStatement ps = con.prepareStatement(idLista == null ? sql : sql + " AND r.idLista = ?");
+		ps.setInt(1, chavePessoa);
+		ps.setInt(2, idDisciplina);
+		if (idLista != null)
+			ps.setInt(3, idLista);
+		ResultSet rs = ps.executeQuery();
+		Collection retorno = new ArrayList();
+		while (rs.next())
+			retorno.add(rs.getInt(1));
+		ConectionPool.close(ps);
+		return retorno;
 	}
 
-	@SuppressWarnings("unused")
 	private String erradasOuErradas(boolean certa) {
-		throw new Error("Unresolved compilation problem: \n");
+		return certa ? " = " : " <> ";
 	}
 }

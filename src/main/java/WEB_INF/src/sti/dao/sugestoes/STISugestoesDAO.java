@@ -20,13 +20,13 @@ public class STISugestoesDAO {
 	
 	private static final String SQL_BUSCAULTIMOINSERIDO = "SELECT MAX(idSugestao) as idSugestao FROM stiSugestao";
 	
-	private static String SQL_CADASTRAR_SUGESTAO;
+	private static String SQL_CADASTRAR_SUGESTAO = "INSERT INTO stiSugestao VALUES (?,?,?)";
 
 	private static String SQL_BUSCAR_SUGESTOES_DE_UM_SUBPROJETO;
 
 	private static String SQL_EXCLUI_SUGESTAO;
 
-	private static String SQL_ALTERAR_SUGESTAO;
+	private static String SQL_ALTERAR_SUGESTAO = "UPDATE stiSugestao SET contexto = ?, sugestao = ? WHERE idSugestao = ?";
 	
 	/**
 	 * Must run before any other method. The connection is not closed here.
@@ -123,5 +123,35 @@ public class STISugestoesDAO {
 		ps.execute();
 
 	}
-		
+
+	/**
+	 * The new row takes the next id after the greatest one.
+	 */
+	public void cadastrarSugestao(SugestaoDTO sugestao) throws SQLException {
+		ResultSet rs = this.con.prepareStatement(SQL_BUSCAULTIMOINSERIDO).executeQuery();
+		rs.next();
+		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRAR_SUGESTAO);
+		ps.setInt(1, rs.getInt("idSugestao") + 1);
+		ps.setString(2, sugestao.getContexto());
+		ps.setString(3, sugestao.getSugestao());
+		ps.execute();
+	}
+
+	/**
+	 * Null when no suggestion has the id.
+	 */
+	public SugestaoDTO buscarSugestaoPorId(Integer idSugestao) throws SQLException {
+		PreparedStatement ps = this.con.prepareStatement(SQL_BUSCA_SUGESTAO_POR_ID);
+		ps.setInt(1, idSugestao);
+		ResultSet rs = ps.executeQuery();
+		return rs.next() ? new SugestaoDTO(rs.getInt("idSugestao"), rs.getString("contexto"), rs.getString("sugestao")) : null;
+	}
+
+	public void alterarSugestao(SugestaoDTO sugestao) throws SQLException {
+		PreparedStatement ps = this.con.prepareStatement(SQL_ALTERAR_SUGESTAO);
+		ps.setString(1, sugestao.getContexto());
+		ps.setString(2, sugestao.getSugestao());
+		ps.setInt(3, sugestao.getIdSugestao());
+		ps.execute();
+	}
 }

@@ -1,5 +1,7 @@
 package WEB_INF.src.sti.dto.acompanhamento;
 
+import WEB_INF.src.dto.ConteudoDTO;
+
 /**
  * Holds one difficulty view plus a frequency. Only the view appears in toString.
  */
@@ -8,6 +10,16 @@ public class VisaoAcompanhametoDTO {
 	private VisaoDificuldadeDTO dificuldade;
 	
 	private Integer frequencia;
+
+	/**
+	 * One content and its count of answers per question type.
+	 */
+	private ConteudoDTO conteudo;
+	private int escolha;
+	private int vouF;
+	private int multipla;
+	private int lacuna;
+	private int aberta;
 	
 	/**
 	 * dificuldade must be set first, because the constructor leaves it null. The output is 22
@@ -60,5 +72,51 @@ public class VisaoAcompanhametoDTO {
 		this.frequencia = frequencia;
 	}
 
+	public ConteudoDTO getConteudo() {
+		return conteudo;
+	}
 
+	public void setConteudo(ConteudoDTO conteudo) {
+		this.conteudo = conteudo;
+	}
+
+	public int getEscolha() {
+		return escolha;
+	}
+
+	public void setEscolha(int escolha) {
+		this.escolha = escolha;
+	}
+
+	public int getVouF() {
+		return vouF;
+	}
+
+	public void setVouF(int vouF) {
+		this.vouF = vouF;
+	}
+
+	public int getMultipla() {
+		return multipla;
+	}
+
+	public void setMultipla(int multipla) {
+		this.multipla = multipla;
+	}
+
+	public int getLacuna() {
+		return lacuna;
+	}
+
+	public void setLacuna(int lacuna) {
+		this.lacuna = lacuna;
+	}
+
+	public int getAberta() {
+		return aberta;
+	}
+
+	public void setAberta(int aberta) {
+		this.aberta = aberta;
+	}
 }

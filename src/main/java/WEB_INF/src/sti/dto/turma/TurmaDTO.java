@@ -1,5 +1,8 @@
 package WEB_INF.src.sti.dto.turma;
 
+import WEB_INF.src.dto.CursoDTO;
+import WEB_INF.src.dto.DisciplinaDTO;
+
 /**
  * Every field is null after the no-arg constructor and nothing is validated, so callers must check
  * before use.
@@ -19,6 +22,8 @@ public class TurmaDTO {
 	private String horarioAula;
 	private String turno;
 	private String sala;
+	private DisciplinaDTO disciplina;
+	private CursoDTO curso;
 
 	public TurmaDTO() {
 	}
@@ -77,5 +82,21 @@ public class TurmaDTO {
 
 	public void setSemestre(String semestre) {
 		this.semestre = semestre;
+	}
+
+	public DisciplinaDTO getDisciplina() {
+		return disciplina;
+	}
+
+	public void setDisciplina(DisciplinaDTO disciplina) {
+		this.disciplina = disciplina;
+	}
+
+	public CursoDTO getCurso() {
+		return curso;
+	}
+
+	public void setCurso(CursoDTO curso) {
+		this.curso = curso;
 	}
 }

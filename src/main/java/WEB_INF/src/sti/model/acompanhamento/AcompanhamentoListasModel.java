@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+import WEB_INF.src.dto.ConteudoDTO;
+import WEB_INF.src.model.ListaModel;
+import WEB_INF.src.sti.dto.acompanhamento.VisaoAcompanhametoDTO;
+
 /**
  * Counts, per content, the list questions a student got right or wrong, split by the five question
  * types. The dao is static, so every instance shares one ListaModel.

@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+import WEB_INF.src.dto.ConteudoDTO;
+import WEB_INF.src.model.QuestaoModel;
+import WEB_INF.src.sti.dto.acompanhamento.VisaoAcompanhametoDTO;
+
 /**
  * Same counting as AcompanhamentoListasModel, but for questions answered outside lists. Unlike
  * there, the dao is an instance field, so each model owns its own QuestaoModel.

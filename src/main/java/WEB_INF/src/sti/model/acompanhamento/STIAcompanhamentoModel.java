@@ -4,11 +4,21 @@ import java.sql.SQLException;
 import java.util.Collection;
 import java.util.Iterator;
 
+import WEB_INF.src.model.AlunoModel;
+import WEB_INF.src.model.CursoModel;
+import WEB_INF.src.model.DisciplinaModel;
+import WEB_INF.src.model.FrequenciaMonitoriaModel;
+import WEB_INF.src.model.ListaModel;
+import WEB_INF.src.model.TurmaModel;
+import WEB_INF.src.slave.Data;
+import WEB_INF.src.sti.dto.acompanhamento.VisaoAcompanhametoDTO;
+import WEB_INF.src.sti.dto.turma.AlunoDaTurmaDTO;
+
 public class STIAcompanhamentoModel {
 	
 
 	private DisciplinaModel dao = new DisciplinaModel();
-	public Collection listaDisciplinasDoAluno(Integer chavePessoa){
+	public Collection listaDisciplinasDoAluno(Integer chavePessoa) throws SQLException{
 		return  dao.listaDisciplinasDoAluno(chavePessoa);
 	}
 
