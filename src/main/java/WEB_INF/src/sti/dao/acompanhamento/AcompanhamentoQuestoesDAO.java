@@ -32,38 +32,37 @@ public class AcompanhamentoQuestoesDAO extends DAOBase {
 	}
 
 	public Collection buscarQuestoesAvulsasVouF(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryDasAvulsas("bdqVouF", chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryDasAvulsas("bdqVouF c", "r.solucao = c.resposta", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasEscolhas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryDasAvulsas("bdqEscolhas", chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryDasAvulsas("bdqEscolhas c", "r.solucao = c.resposta", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasMultipla(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryDasAvulsas("bdqMultipla", chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryDasAvulsas("bdqMultipla c", "r.solucao = c.resposta", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasLacunas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryDasAvulsas("bdqLacuna", chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryDasAvulsas("bdqLacuna c", "r.solucao IN (c.celula2, c.celula3)", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesAvulsasAbertas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryDasAvulsas(null, chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryDasAvulsas(null, "r.correcao = 'certa'", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
-	/*****************************************************************************************************************************
+	/*************************************************************************************************************************
 	 *	QUERIES
 	 ****************************************************************************************************************************/
 
 	/**
-	 * Content ids of the answers to questions of the complement table; null means the open
-	 * questions.
+	 * Content ids of the student's answers that are right (certa) or wrong by certaSe; with no
+	 * complement table, those of the open questions.
 	 */
-	private Collection executaQueryDasAvulsas(String complemento, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
-		PreparedStatement ps = con.prepareStatement("SELECT q.idConteudo FROM bdqQuestao q, " + (complemento == null
-				? "bdqRespostaAvulsa_Aberta r WHERE r.correcao" + erradasOuErradas(certa) + "'certa'"
-				: "bdqRespostaAvulsa r, " + complemento + " c WHERE c.idQuestao = q.idQuestao AND r.solucao" + erradasOuErradas(certa) + "c.resposta")
-				+ " AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?");
+	private Collection executaQueryDasAvulsas(String complemento, String certaSe, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
+		PreparedStatement ps = con.prepareStatement("SELECT q.idConteudo FROM bdqQuestao q, "
+				+ (complemento == null ? "bdqRespostaAvulsa_Aberta r WHERE " : "bdqRespostaAvulsa r, " + complemento + " WHERE c.idQuestao = q.idQuestao AND ")
+				+ erradasOuErradas(certa) + "(" + certaSe + ") AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?");
 		ps.setInt(1, chavePessoa);
 		ps.setInt(2, idDisciplina);
 		ResultSet rs = ps.executeQuery();
@@ -92,6 +91,6 @@ public class AcompanhamentoQuestoesDAO extends DAOBase {
 	}
 
 	private String erradasOuErradas(boolean certaOuErrada) {
-		return certaOuErrada ? " = " : " <> ";
+		return certaOuErrada ? "" : "NOT ";
 	}
 }

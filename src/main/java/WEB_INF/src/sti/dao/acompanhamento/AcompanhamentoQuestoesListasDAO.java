@@ -14,7 +14,7 @@ import WEB_INF.src.slave.ConectionPool;
 /**
  * A student's answers to the questions of lists: the contents they touch, and per question type
  * the content id of each right or wrong answer. A closed answer is right when its solucao is the
- * question's resposta; an open one when its correcao is "certa".
+ * question's answer key; an open one when its correcao is "certa".
  */
 public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 
@@ -67,7 +67,7 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	}
 
 	public Collection buscarQuestoesListasVouF(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryParaQuestoesLista("bdqVouF", idLista, chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryParaQuestoesLista("bdqVouF c", "r.solucao = c.resposta", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasEscolhas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
@@ -75,7 +75,7 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	}
 
 	public Collection buscarQuestoesListasEscolhas(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryParaQuestoesLista("bdqEscolhas", idLista, chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryParaQuestoesLista("bdqEscolhas c", "r.solucao = c.resposta", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasMultipla(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
@@ -83,7 +83,7 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	}
 
 	public Collection buscarQuestoesListasMultipla(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryParaQuestoesLista("bdqMultipla", idLista, chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryParaQuestoesLista("bdqMultipla c", "r.solucao = c.resposta", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasLacunas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
@@ -91,7 +91,7 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	}
 
 	public Collection buscarQuestoesListasLacunas(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryParaQuestoesLista("bdqLacuna", idLista, chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryParaQuestoesLista("bdqLacuna c", "r.solucao IN (c.celula2, c.celula3)", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	public Collection buscarQuestoesListasAbertas(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
@@ -99,18 +99,16 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	}
 
 	public Collection buscarQuestoesListasAbertas(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
-		return executaQueryParaQuestoesLista(null, idLista, chavePessoa, idDisciplina, certaOuErrada);
+		return executaQueryParaQuestoesLista(null, "r.correcao = 'certa'", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
 	/**
-	 * Content ids of the answers to questions of the complement table; null means the open
-	 * questions.
+	 * Content ids of the student's answers that are right (certa) or wrong by certaSe; with no
+	 * complement table, those of the open questions.
 	 */
-	private Collection executaQueryParaQuestoesLista(String complemento, Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
-		String sql = SQL_QUESTOES + (complemento == null
-				? "bdqRespostaLista_Aberta r WHERE r.correcao" + erradasOuErradas(certa) + "'certa'"
-				: "bdqAluno_RespostaLista r, " + complemento + " c WHERE c.idQuestao = q.idQuestao AND r.solucao" + erradasOuErradas(certa) + "c.resposta")
-				+ " AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?";
+	private Collection executaQueryParaQuestoesLista(String complemento, String certaSe, Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
+		String sql = SQL_QUESTOES + (complemento == null ? "bdqRespostaLista_Aberta r WHERE " : "bdqAluno_RespostaLista r, " + complemento + " WHERE c.idQuestao = q.idQuestao AND ")
+				+ erradasOuErradas(certa) + "(" + certaSe + ") AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?";
 		PreparedStatement ps = con.prepareStatement(idLista == null ? sql : sql + " AND r.idLista = ?");
 		ps.setInt(1, chavePessoa);
 		ps.setInt(2, idDisciplina);
@@ -125,6 +123,6 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	}
 
 	private String erradasOuErradas(boolean certa) {
-		return certa ? " = " : " <> ";
+		return certa ? "" : "NOT ";
 	}
 }
