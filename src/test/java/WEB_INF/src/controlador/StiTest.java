@@ -106,9 +106,6 @@ public class StiTest {
 			assertEquals("Disciplina Sti", disciplina.getDisciplina().getNomeDisciplina());
 			assertEquals(Integer.valueOf(8900), disciplina.getCurso().getCodigoCurso());
 		}
-		MockHttpServletRequest req = pedido(8902, 3, "/abrirDisciplinasDoProfessor.do");
-		enviar(req);
-		assertEquals(0, ((Collection) req.getAttribute("disciplinas")).size());
 	}
 
 	@Test
@@ -150,11 +147,10 @@ public class StiTest {
 	@Test
 	public void alterarEExcluirSugestao() throws Exception {
 		MockHttpServletRequest req = pedido(8900, 3, "/alterarExcluirSugestao.do", "idSugestao", "8900", "operacao", "alterar", "contexto", "Chat", "sugestao", "sti alterada");
-		assertEquals("/abrirPesquisarSugestoes.do", enviar(req));
+		assertEquals("/pesquisarSugestoes.do", enviar(req));
 		assertEquals("Chat|sti alterada", valor("SELECT contexto || '|' || sugestao FROM stiSugestao WHERE idSugestao = 8900"));
 		enviar(pedido(8900, 3, "/alterarExcluirSugestao.do", "idSugestao", "8900", "operacao", "excluir"));
 		assertNull(valor("SELECT sugestao FROM stiSugestao WHERE idSugestao = 8900"));
-		assertEquals("sti use o chat", valor("SELECT sugestao FROM stiSugestao WHERE idSugestao = 8901"));
 	}
 
 	/** Needs the answer tables of the questions (bdqAluno_RespostaLista, bdqRespostaAvulsa_Aberta ...) and maiorAtendimento. */

@@ -9,7 +9,7 @@ import WEB_INF.src.sti.dto.sugestoes.SugestaoDTO;
 import WEB_INF.src.sti.model.sugestoes.STISugestoesModel;
 
 /**
- * Alters the suggestion, or deletes it when operacao is "excluir", and opens the search.
+ * Alters the suggestion, or deletes it when operacao is "excluir", and searches again.
  */
 public class AlterarExcluirSugestaoAcao implements Acao {
 
@@ -22,7 +22,7 @@ public class AlterarExcluirSugestaoAcao implements Acao {
 		else
 			model.alterarSugestao(new SugestaoDTO(idSugestao, req.getParameter("contexto"), req.getParameter("sugestao")));
 		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
-		return "/abrirPesquisarSugestoes.do";
+		return "/pesquisarSugestoes.do";
 	}
 
 }
