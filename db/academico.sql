@@ -224,5 +224,55 @@ CREATE VIEW turma_estudante AS
 	FROM maiorTurma_Aluno;
 
 
--- tutor
+-- A student's answers: to the questions of a list (bdqAluno_RespostaLista, open ones in
+-- bdqRespostaLista_Aberta) and to stand-alone questions (bdqRespostaAvulsa, open ones in
+-- bdqRespostaAvulsa_Aberta); columns in the order of the answer DTOs.
+CREATE TABLE bdqAluno_RespostaLista (
+	idQuestao int NOT NULL,
+	chavePessoa int NOT NULL,
+	solucao text,
+	tempoSolucao int,
+	dtSolucao date,
+	horarioSolucao time,
+	idLista int NOT NULL
+);
 
+CREATE TABLE bdqRespostaLista_Aberta (
+	idQuestao int NOT NULL,
+	chavePessoa int NOT NULL,
+	idLista int NOT NULL,
+	solucao text,
+	correcao varchar(10)
+);
+
+CREATE TABLE bdqRespostaAvulsa (
+	idQuestao int NOT NULL,
+	chavePessoa int NOT NULL,
+	solucao text,
+	tempoSolucao int,
+	dtSolucao date,
+	horarioSolucao time
+);
+
+CREATE TABLE bdqRespostaAvulsa_Aberta (
+	idQuestao int NOT NULL,
+	chavePessoa int NOT NULL,
+	solucao text,
+	tempoSolucao int,
+	dtSolucao date,
+	horarioSolucao time,
+	correcao varchar(10)
+);
+
+-- tutor
+CREATE TABLE stiSugestao (
+	idSugestao int PRIMARY KEY,
+	contexto varchar(50) NOT NULL,
+	sugestao text NOT NULL
+);
+
+CREATE TABLE stiTipoDesempenho (
+	idTipoDesempenho int PRIMARY KEY,
+	nome varchar(50),
+	descricao varchar(255)
+);

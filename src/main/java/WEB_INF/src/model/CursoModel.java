@@ -14,11 +14,14 @@ import WEB_INF.src.slave.ConectionPool;
 public class CursoModel {
 	private LoginDTO loginDTO;
 
+	public CursoModel() {
+	}
+
 	public CursoModel(LoginDTO loginDTO) {
 		this.loginDTO = loginDTO;
 	}
 
-	public CursoDTO buscarCurso(Integer codigoCurso) throws SQLException {
+	public CursoDTO carregarCurso(Integer codigoCurso) throws SQLException {
 		Connection con = ConectionPool.getConnection();
 		try {
 			CursoDAO dao = new CursoDAO();

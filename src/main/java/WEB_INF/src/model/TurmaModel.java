@@ -10,6 +10,7 @@ import WEB_INF.src.dto.LoginDTO;
 import WEB_INF.src.dto.TurmaDTO;
 import WEB_INF.src.questao.util.UtilDate;
 import WEB_INF.src.slave.ConectionPool;
+import WEB_INF.src.sti.dao.acompanhamento.STIAcompanhamentoDAO;
 import WEB_INF.src.slave.DominioSemestre;
 
 /**
@@ -17,6 +18,9 @@ import WEB_INF.src.slave.DominioSemestre;
  */
 public class TurmaModel {
 	private LoginDTO loginDTO;
+
+	public TurmaModel() {
+	}
 
 	public TurmaModel(LoginDTO loginDTO) {
 		this.loginDTO = loginDTO;
@@ -101,5 +105,27 @@ public class TurmaModel {
 		TurmaDAO dao = new TurmaDAO();
 		dao.setConnection(con);
 		return dao;
+	}
+
+	public Collection buscarTurmasDaDisciplina(Integer idDisciplina, Integer codigoCurso, int anoSystem, int semestreSystem) throws SQLException {
+		Connection con = ConectionPool.getConnection();
+		try {
+			STIAcompanhamentoDAO dao = new STIAcompanhamentoDAO();
+			dao.setConnection(con);
+			return dao.buscarTurmasDaDisciplina(idDisciplina, codigoCurso, anoSystem, semestreSystem);
+		} finally {
+			ConectionPool.close(con);
+		}
+	}
+
+	public Collection listaTurmasDoAluno(Integer chavePessoa, int anoSystem, int semestreSystem) throws SQLException {
+		Connection con = ConectionPool.getConnection();
+		try {
+			STIAcompanhamentoDAO dao = new STIAcompanhamentoDAO();
+			dao.setConnection(con);
+			return dao.buscaTurmasDoAluno(chavePessoa, anoSystem, semestreSystem);
+		} finally {
+			ConectionPool.close(con);
+		}
 	}
 }

@@ -33,7 +33,7 @@ public class MostrarExclusaoAlteracaoDeAlunoDaTurmaAcao implements Acao
 		CursoModel cursoModel = new CursoModel(loginDTO);
 		try
 		{
-			req.setAttribute("curso", cursoModel.buscarCurso(aluno.getCodigoCurso()));
+			req.setAttribute("curso", cursoModel.carregarCurso(aluno.getCodigoCurso()));
 		}
 		catch (Exception e)
 		{
