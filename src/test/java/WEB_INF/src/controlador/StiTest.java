@@ -162,7 +162,7 @@ public class StiTest {
 			"INSERT INTO bdqVouF (idQuestao, resposta) VALUES (8900, 'V')", "INSERT INTO bdqEscolhas (idQuestao, resposta) VALUES (8901, 'b')",
 			"INSERT INTO bdqAluno_RespostaLista (idQuestao, chavePessoa, idLista, solucao, dtSolucao) VALUES (8900, 8902, 8900, 'V', CURRENT_DATE), (8901, 8902, 8900, 'a', CURRENT_DATE)",
 			"INSERT INTO bdqRespostaAvulsa_Aberta (idQuestao, chavePessoa, dtSolucao, correcao) VALUES (8902, 8902, CURRENT_DATE, 'certa')",
-			"INSERT INTO maiorAtendimento (idAtendimento, idConteudo, cPAluno, idDisciplina, dataAtendimento) VALUES (8900, 8900, 8902, 8900, CURRENT_DATE)");
+			"INSERT INTO maiorAtendimento (idAtendimento, idConteudo, cPAluno, idDisciplina, dataAtendimento, duracao) VALUES (8900, 8900, 8902, 8900, CURRENT_DATE, 30)");
 		try {
 			String hoje = valor("SELECT CAST(CURRENT_DATE AS varchar)");
 			AcompanhamentoListasModel listas = new AcompanhamentoListasModel();
