@@ -27,6 +27,10 @@
 	<%-- turmas --%>
 
 	<%-- conteúdos --%>
+	<c:if test="${loginDto.perfil == 1 || loginDto.perfil == 3}">
+	<li><a href="${raiz}/abrirCadastroConteudo.do">Cadastrar conteúdo</a></li>
+	<li><a href="${raiz}/abrirPesquisaConteudo.do">Pesquisar conteúdos</a></li>
+	</c:if>
 
 	<%-- monitoria e frequência --%>
 

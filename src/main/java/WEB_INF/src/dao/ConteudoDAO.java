@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import WEB_INF.src.dto.ConteudoDTO;
 import WEB_INF.src.slave.ConectionPool;
-import WEB_INF.src.validacao.ApoioConteudo;
+import WEB_INF.src.validacao.apoio.ApoioConteudo;
 
 public class ConteudoDAO extends DAOBase {
 	private Connection con;
@@ -19,6 +19,7 @@ public class ConteudoDAO extends DAOBase {
 	private static final String SQL_CADASTRARCONTEUDO = "insert into maiorConteudo values (?,?,?)";
 	private static final String SQL_LISTARTODOSCONTEUDOS = "select * from maiorConteudo conteudo inner join maiorDisciplina disciplina on disciplina.idDisciplina=conteudo.idDisciplina order by disciplina.nomeDisciplina,conteudo.descricao";
 	private static final String SQL_BUSCARCONTEUDO = "select * from maiorConteudo conteudo inner join maiorDisciplina disciplina on disciplina.idDisciplina=conteudo.idDisciplina where idconteudo = ? order by disciplina.nomeDisciplina";
+	private static final String SQL_BUSCARULTIMOCONTEUDO = "select max(idconteudo) as idconteudo from maiorConteudo";
 
 	public ConteudoDAO() {
 		super();
@@ -49,6 +50,57 @@ public class ConteudoDAO extends DAOBase {
 			throw new SQLException(e);
 		}
 		return listaConteudos;
+	}
+
+	public void cadastrarConteudo(ConteudoDTO conteudo) throws SQLException {
+		PreparedStatement pst = this.con.prepareStatement(SQL_CADASTRARCONTEUDO);
+		pst.setInt(1, conteudo.getIdConteudo());
+		pst.setInt(2, conteudo.getIdDisciplina());
+		pst.setString(3, conteudo.getDescricao());
+		pst.executeUpdate();
+		ConectionPool.close(pst);
+	}
+
+	public void alterarConteudo(ConteudoDTO conteudo) throws SQLException {
+		PreparedStatement pst = this.con.prepareStatement(SQL_ALTERARCONTEUDO);
+		pst.setInt(1, conteudo.getIdDisciplina());
+		pst.setString(2, conteudo.getDescricao());
+		pst.setInt(3, conteudo.getIdConteudo());
+		pst.executeUpdate();
+		ConectionPool.close(pst);
+	}
+
+	/**
+	 * The content with its discipline's name; null when there is none.
+	 */
+	public ConteudoDTO buscarConteudo(Integer idConteudo) throws SQLException {
+		ConteudoDTO conteudo = null;
+		PreparedStatement pst = this.con.prepareStatement(SQL_BUSCARCONTEUDO);
+		pst.setInt(1, idConteudo);
+		ResultSet rs = pst.executeQuery();
+		if (rs.next()) {
+			conteudo = new ConteudoDTO();
+			conteudo.setIdConteudo(rs.getInt("idconteudo"));
+			conteudo.setIdDisciplina(rs.getInt("iddisciplina"));
+			conteudo.setNomeDisciplina(rs.getString("nomedisciplina"));
+			conteudo.setDescricao(rs.getString("descricao"));
+		}
+		rs.close();
+		ConectionPool.close(pst);
+		return conteudo;
+	}
+
+	/**
+	 * The largest idConteudo, 0 on an empty table.
+	 */
+	public int buscarIdUltimoConteudoCadastrado() throws SQLException {
+		PreparedStatement pst = this.con.prepareStatement(SQL_BUSCARULTIMOCONTEUDO);
+		ResultSet rs = pst.executeQuery();
+		rs.next();
+		int idConteudo = rs.getInt("idconteudo");
+		rs.close();
+		ConectionPool.close(pst);
+		return idConteudo;
 	}
 
 	public void excluirConteudo(Integer idConteudo) throws SQLException {

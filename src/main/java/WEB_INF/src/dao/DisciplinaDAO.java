@@ -1,8 +1,14 @@
 package WEB_INF.src.dao;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collection;
+
+import WEB_INF.src.dto.DisciplinaDTO;
+import WEB_INF.src.slave.ConectionPool;
 
 public class DisciplinaDAO extends DAOBase{
 
@@ -45,7 +51,20 @@ public class DisciplinaDAO extends DAOBase{
 	}
 	
 	public Collection listarTodasDisciplinas()  throws SQLException {
-		return null;
+		Collection disciplinas = new ArrayList();
+		PreparedStatement pst = this.con.prepareStatement(SQL_LISTARTODOSDISCIPLINA);
+		ResultSet rs = pst.executeQuery();
+		while (rs.next()) {
+			DisciplinaDTO disciplina = new DisciplinaDTO();
+			disciplina.setIdDisciplina(rs.getInt("iddisciplina"));
+			disciplina.setNomeDisciplina(rs.getString("nomedisciplina"));
+			disciplina.setObjetivo(rs.getString("objetivo"));
+			disciplina.setCargaHoraria((Integer) rs.getObject("cargahoraria"));
+			disciplinas.add(disciplina);
+		}
+		rs.close();
+		ConectionPool.close(pst);
+		return disciplinas;
 	}
 
 	public void excluirDisciplina(Integer idDiciplina)  throws SQLException {

@@ -39,7 +39,11 @@ public class ValidacaoCamposConteudo {
     private static void loadConteudoApoio(HttpServletRequest req) {
 
         ApoioConteudo apoio_conteudo = (ApoioConteudo) req
-                .getAttribute("apoio_conteudo");
+                .getAttribute("apoio");
+        if (apoio_conteudo == null) {
+            apoio_conteudo = new ApoioConteudo();
+            req.setAttribute("apoio", apoio_conteudo);
+        }
         String disciplina = req.getParameter("disciplina");
         String descConteudo = req.getParameter("descConteudo");
 

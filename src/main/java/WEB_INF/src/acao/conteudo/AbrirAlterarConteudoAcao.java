@@ -3,23 +3,33 @@ package WEB_INF.src.acao.conteudo;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.validacao.message.MessageErrorConteudo;
+
 /** 
  * Classe que abre a página para alterar conteúdo.
  */
-public class AbrirAlterarConteudoAcao {
+public class AbrirAlterarConteudoAcao implements Acao {
 
 	/**
 	 * Construtor da classe AbrirAlterarConteudoAcao.
 	 */
 	public AbrirAlterarConteudoAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.conteudo\" does not match the expected package \"WEB-INF.src.acao.conteudo\"\n\tThe import validacao cannot be resolved\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n");
 	}
 
 	/**
 	 * Método responsavel por todo o processamento oriundo da camada Web.
 	 */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tMessageErrorConteudo cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n");
+		req.getSession().setAttribute("execucao", "Alterar");
+
+		MessageErrorConteudo mec;
+		if (req.getAttribute("erro") == null) {
+			mec = new MessageErrorConteudo();
+			req.setAttribute("erro", mec);
+		}
+
+		return "/jsp/conteudo/cadastrarConteudo.jsp";
 	}
 }

@@ -3,23 +3,25 @@ package WEB_INF.src.acao.conteudo;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import WEB_INF.src.acao.Acao;
+
 /** 
  * Classe que abre a página para excluir conteúdo.
  */
-public class AbrirExcluirConteudoAcao {
+public class AbrirExcluirConteudoAcao implements Acao {
 
 	/**
 	 * Construtor da classe AbrirExcluirConteudoAcao.
 	 */
 	public AbrirExcluirConteudoAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.conteudo\" does not match the expected package \"WEB-INF.src.acao.conteudo\"\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n");
 	}
 
 	/**
 	 * Método responsavel por todo o processamento oriundo da camada Web.
 	 */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
+		req.getSession().setAttribute("execucao", "Excluir");
+		return "/jsp/conteudo/cadastrarConteudo.jsp";
 	}
 }

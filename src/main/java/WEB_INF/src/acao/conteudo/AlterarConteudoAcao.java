@@ -3,22 +3,52 @@ package WEB_INF.src.acao.conteudo;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.ConteudoDTO;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.ConteudoModel;
+import WEB_INF.src.validacao.ValidacaoCamposConteudo;
+import WEB_INF.src.validacao.message.MessageErrorConteudo;
+
 /** 
  * Classe responsável por alterar os dados de um conteúdo.
  */
-public class AlterarConteudoAcao {
+public class AlterarConteudoAcao implements Acao {
 
 	/**
 	 * Construtor da classe AlterarConteudoAcao.
 	 */
 	public AlterarConteudoAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.conteudo\" does not match the expected package \"WEB-INF.src.acao.conteudo\"\n\tThe import model cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import acao cannot be resolved\n\tThe import dto cannot be resolved\n\tThe import dto cannot be resolved\n\tAcao cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tValidacaoCamposConteudo cannot be resolved\n\tDominio cannot be resolved\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
 	}
 	/** 
 	 * Método responsável por todo o processamento oriundo da camada Web. 
 	 */ 
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tValidacaoCamposConteudo cannot be resolved\n\tDominio cannot be resolved\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		ArrayList<MessageErrorConteudo> erros = ValidacaoCamposConteudo.validarCamposConteudo(req, "alterarConteudo");
+		if (!erros.isEmpty()) {
+			req.setAttribute("erros", erros);
+			req.setAttribute("mensagem", Dominio.getMensagemErroEntradaDeDados());
+			return "/abrirAlterarConteudo.do";
+		}
+
+		ConteudoModel conteudoModel = new ConteudoModel(loginDTO);
+		ConteudoDTO conteudoDTO = new ConteudoDTO();
+		conteudoDTO.setIdConteudo(new Integer(req.getParameter("idConteudo")));
+		conteudoDTO.setIdDisciplina(new Integer(req.getParameter("disciplina")));
+		conteudoDTO.setDescricao(req.getParameter("descConteudo"));
+		try {
+			conteudoModel.alterarConteudo(conteudoDTO);
+		} catch (SQLException e) {
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirAlterarConteudo.do";
+		}
+		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
+		return "/abrirPesquisaConteudo.do";
 	}
 }

@@ -3,10 +3,21 @@ package WEB_INF.src.acao.conteudo;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.ConteudoDTO;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.ConteudoModel;
+import WEB_INF.src.validacao.ValidacaoCamposConteudo;
+import WEB_INF.src.validacao.message.MessageErrorConteudo;
+
 /** 
  * Classe que grava o novo conteúdo.
  */
-public class CadastrarConteudoAcao {
+public class CadastrarConteudoAcao implements Acao {
 
 
 	/**
@@ -14,12 +25,30 @@ public class CadastrarConteudoAcao {
 	 */
 	public CadastrarConteudoAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.conteudo\" does not match the expected package \"WEB-INF.src.acao.conteudo\"\n\tThe import model cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import validacao cannot be resolved\n\tThe import acao cannot be resolved\n\tThe import dto cannot be resolved\n\tThe import dto cannot be resolved\n\tAcao cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tValidacaoCamposConteudo cannot be resolved\n\tDominio cannot be resolved\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
 	}
 	/** 
 	 * Método responsável por todo o processamento oriundo da camada Web. 
 	 */ 
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tMessageErrorConteudo cannot be resolved to a type\n\tMessageErrorConteudo cannot be resolved to a type\n\tValidacaoCamposConteudo cannot be resolved\n\tDominio cannot be resolved\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tConteudoDTO cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
+		ArrayList<MessageErrorConteudo> erros = ValidacaoCamposConteudo.validarCamposConteudo(req, "cadastrarConteudo");
+		if (!erros.isEmpty()) {
+			req.setAttribute("erros", erros);
+			req.setAttribute("mensagem", Dominio.getMensagemErroEntradaDeDados());
+			return "/abrirCadastroConteudo.do";
+		}
+
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		ConteudoModel conteudoModel = new ConteudoModel(loginDTO);
+		ConteudoDTO conteudoDTO = new ConteudoDTO();
+		conteudoDTO.setIdDisciplina(new Integer(req.getParameter("disciplina")));
+		conteudoDTO.setDescricao(req.getParameter("descConteudo"));
+		try {
+			conteudoModel.cadastrarConteudo(conteudoDTO);
+		} catch (SQLException e) {
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirCadastroConteudo.do";
+		}
+		req.setAttribute("mensagem", Dominio.getMensagemSucessoOperacao());
+		return "/abrirPesquisaConteudo.do";
 	}
 }

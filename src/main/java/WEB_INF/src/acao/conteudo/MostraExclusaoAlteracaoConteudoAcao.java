@@ -3,22 +3,37 @@ package WEB_INF.src.acao.conteudo;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import java.sql.SQLException;
+
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.ConteudoModel;
+
 /** 
  * Classe que abre a página para mostrar o conteúdo pesquisado.
  */
-public class MostraExclusaoAlteracaoConteudoAcao {
+public class MostraExclusaoAlteracaoConteudoAcao implements Acao {
 
 	/**
 	 * Construtor da classe MostraExclusaoAlteracaoConteudoAcao.
 	 */
 	public MostraExclusaoAlteracaoConteudoAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.conteudo\" does not match the expected package \"WEB-INF.src.acao.conteudo\"\n\tThe import dto cannot be resolved\n\tThe import model cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tDominio cannot be resolved\n");
 	}
 	/** 
 	 * Método responsável por todo o processamento oriundo da camada Web. 
 	 */ 
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tDominio cannot be resolved\n");
+		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
+		ConteudoModel conteudoModel = new ConteudoModel(loginDTO);
+		// In the session, for the view, alter and delete pages that follow.
+		try {
+			req.getSession().setAttribute("conteudo", conteudoModel.buscarConteudo(new Integer(req.getParameter("idConteudo"))));
+		} catch (SQLException e) {
+			req.setAttribute("mensagem", Dominio.getMensagemErroNaBaseDeDados());
+			return "/abrirPesquisaConteudo.do";
+		}
+		return "/abrirVisualizarConteudo.do";
 	}
 }

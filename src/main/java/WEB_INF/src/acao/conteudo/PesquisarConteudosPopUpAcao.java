@@ -6,19 +6,19 @@ import javax.servlet.http.HttpServletResponse;
 /** 
  * Classe que pesquisa os conteúdos.
  */
-public class PesquisarConteudosPopUpAcao {
+public class PesquisarConteudosPopUpAcao extends PesquisarConteudosAcao {
 
 	/**
 	 * Construtor da classe PesquisarConteudosPopUpAcao.
 	 */
 	public PesquisarConteudosPopUpAcao() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"acao.conteudo\" does not match the expected package \"WEB-INF.src.acao.conteudo\"\n\tThe import model cannot be resolved\n\tThe import slave cannot be resolved\n\tThe import acao cannot be resolved\n\tThe import dto cannot be resolved\n\tThe import dto cannot be resolved\n\tAcao cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tDisciplinaDTO cannot be resolved to a type\n\tDisciplinaDTO cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
 	}
 	/** 
 	 * Método responsável por todo o processamento oriundo da camada Web. 
 	 */ 
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tDisciplinaDTO cannot be resolved to a type\n\tDisciplinaDTO cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tConteudoModel cannot be resolved to a type\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n\tDominio cannot be resolved\n");
+		super.executar(req, resp);
+		return "/abrirPesquisaConteudoPopUp.do";
 	}
 }
