@@ -4,15 +4,37 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Collection;
 
+import WEB_INF.src.dao.DisciplinaDAO;
 import WEB_INF.src.dto.DisciplinaDTO;
+import WEB_INF.src.dto.LoginDTO;
 import WEB_INF.src.slave.ConectionPool;
 import WEB_INF.src.sti.dao.acompanhamento.STIAcompanhamentoDAO;
 
 /**
- * Disciplines. The lists of a professor and of a monitor hold a sti TurmaDTO per discipline and
- * course.
+ * The disciplines, for the forms that choose one. The lists of a professor and of a monitor hold
+ * a sti TurmaDTO per discipline and course.
  */
 public class DisciplinaModel {
+
+	public DisciplinaModel() {
+	}
+
+	public DisciplinaModel(LoginDTO loginDTO) {
+	}
+
+	/**
+	 * Collection of DisciplinaDTO sorted by name.
+	 */
+	public Collection listarTodasDisciplinas() throws SQLException {
+		Connection con = ConectionPool.getConnection();
+		try {
+			DisciplinaDAO dao = new DisciplinaDAO();
+			dao.setConnection(con);
+			return dao.listarTodasDisciplinas();
+		} finally {
+			ConectionPool.close(con);
+		}
+	}
 
 	public Collection listaDisciplinasDoAluno(Integer chavePessoa) throws SQLException {
 		Connection con = ConectionPool.getConnection();
@@ -50,9 +72,9 @@ public class DisciplinaModel {
 	public DisciplinaDTO carregarDisciplina(Integer idDisciplina) throws SQLException {
 		Connection con = ConectionPool.getConnection();
 		try {
-			STIAcompanhamentoDAO dao = new STIAcompanhamentoDAO();
+			DisciplinaDAO dao = new DisciplinaDAO();
 			dao.setConnection(con);
-			return dao.carregarDisciplina(idDisciplina);
+			return dao.buscarDisciplina(idDisciplina);
 		} finally {
 			ConectionPool.close(con);
 		}

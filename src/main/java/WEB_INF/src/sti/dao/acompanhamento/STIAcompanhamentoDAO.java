@@ -47,7 +47,6 @@ public class STIAcompanhamentoDAO extends DAOBase {
 			+ "AND EXISTS (SELECT 1 FROM bdqAluno_RespostaLista r WHERE r.idLista = lt.idLista AND r.chavePessoa = ?) ORDER BY lt.dtLimiteEntrega";
 	private static final String SQL_CONTA_FREQUENCIA_POR_CONTEUDO = "SELECT COUNT(*) FROM maiorAtendimento WHERE cPAluno = ? AND idDisciplina = ? AND idConteudo = ? "
 			+ "AND dataAtendimento BETWEEN CAST(? AS date) AND CAST(? AS date)";
-	private static final String SQL_BUSCA_DISCIPLINA = "SELECT * FROM maiorDisciplina WHERE idDisciplina = ?";
 	private static final String SQL_BUSCA_ALUNO_POR_CPF = "SELECT p.*, a.matricula, a.codigoCurso FROM maiorPessoa p, maiorAluno a WHERE p.chavePessoa = a.chavePessoa AND p.cpf = ?";
 
 	public void setConnection(Connection con) {
@@ -153,14 +152,6 @@ public class STIAcompanhamentoDAO extends DAOBase {
 		Integer frequencia = rs.getInt(1);
 		ConectionPool.close(ps);
 		return frequencia;
-	}
-
-	public DisciplinaDTO carregarDisciplina(Integer idDisciplina) throws SQLException {
-		PreparedStatement ps = prepara(SQL_BUSCA_DISCIPLINA, idDisciplina);
-		ResultSet rs = ps.executeQuery();
-		DisciplinaDTO disciplina = rs.next() ? montaDisciplina(rs) : null;
-		ConectionPool.close(ps);
-		return disciplina;
 	}
 
 	public AlunoDTO carregaAluno(String cpf) throws SQLException {
