@@ -123,6 +123,27 @@ INSERT INTO maiorLogin VALUES ('admin', md5('CRYPT_KEY_PLACEHOLDER' || 'admin'),
 
 
 -- atendimentos
+-- A monitor's help to a student (cPAluno) in a disciplina, on dataAtendimento, duracao minutes;
+-- localAtendimento P presencial, D a distância. cPProfessor is the professor it concerns.
+CREATE TABLE maiorAtendimento (
+	idAtendimento serial PRIMARY KEY,
+	idConteudo int,
+	cPAluno int NOT NULL,
+	cPMonitor int,
+	cPProfessor int,
+	idDisciplina int NOT NULL,
+	dataAtendimento date NOT NULL,
+	duracao int NOT NULL,
+	localAtendimento char(1)
+);
+
+-- The parecer of one atendimento; notificar S or N.
+CREATE TABLE maiorParecer (
+	idAtendimento int PRIMARY KEY REFERENCES maiorAtendimento,
+	parecerMonitor text,
+	parecerProfessor text,
+	notificar char(1)
+);
 
 
 -- listas de questões

@@ -35,6 +35,10 @@
 	<%-- monitoria e frequência --%>
 
 	<%-- atendimentos --%>
+	<c:if test="${loginDto.perfil == 1 || loginDto.perfil == 3 || loginDto.perfil == 5}">
+	<li><a href="${raiz}/atendimento/abreAtendimento.do">Atendimentos</a></li>
+	<li><a href="${raiz}/atendimento/abrirCadastroAtendimento.do">Registrar atendimento</a></li>
+	</c:if>
 
 	<%-- chat --%>
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import WEB_INF.src.dto.ConteudoDTO;
 import WEB_INF.src.slave.ConectionPool;
-import WEB_INF.src.validacao.ApoioConteudo;
+import WEB_INF.src.validacao.apoio.ApoioConteudo;
 
 public class ConteudoDAO extends DAOBase {
 	private Connection con;

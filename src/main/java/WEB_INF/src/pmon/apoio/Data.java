@@ -1,7 +1,11 @@
 package WEB_INF.src.pmon.apoio;
 
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import WEB_INF.src.questao.util.UtilDate;
+import WEB_INF.src.slave.DominioSemestre;
 
 /**
  * Static date helpers that keep no instance state between calls. getData and getData2 are
@@ -45,7 +49,7 @@ public class Data {
 	 * @return String data representada em dd/mm/aaaa
 	 */
 	public static String getData(java.sql.Date date) {
-		return null;
+		return new SimpleDateFormat("dd/MM/yyyy").format(date);
 	}
 	
 	/**
@@ -136,7 +140,7 @@ public class Data {
 	 * @throws ParseException
 	 */
 	public static String getSemestreAno(java.sql.Date date) throws ParseException {
-		return null;
+		return UtilDate.getAno(date) + "/" + DominioSemestre.getSemestre(date);
 	}
 
 	/**
@@ -144,7 +148,15 @@ public class Data {
 	 * catch or rethrow it.
 	 */
 	public static Date getDataInicioSemestre() throws ParseException {
-		return null;
+		Date hoje = UtilDate.getToday();
+		return UtilDate.stringToDate((DominioSemestre.getSemestre(hoje).equals("1") ? "01/01/" : "01/07/") + UtilDate.getAno(hoje));
+	}
+
+	/**
+	 * Converte um dia no formato dd/mm/aaaa para java.sql.Date
+	 */
+	public static java.sql.Date getDia(String ddmmaaaa) {
+		return new java.sql.Date(UtilDate.stringToDate(ddmmaaaa).getTime());
 	}
 
 

@@ -66,4 +66,12 @@ public class MessageErrorAtendimento {
 		this.messagemErroDuracao = messagemErroDuracao;
 	}
 
+	/**
+	 * True while no message was set.
+	 */
+	public boolean isVazio() {
+		return messagemErroAluno == null && messagemErroDataAtendimento == null && messagemErroDuracao == null
+			&& messagemErroDisciplina == null;
+	}
+
 }

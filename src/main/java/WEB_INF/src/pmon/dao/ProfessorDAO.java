@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import WEB_INF.src.pmon.dto.ProfessorDTO;
+import WEB_INF.src.slave.ConectionPool;
 
 /**
  * Lists professors joined with their person records. It never opens or closes the connection; the
@@ -42,12 +43,12 @@ public class ProfessorDAO {
 	        rs = stmt.executeQuery();
 	        while( rs.next() ){
 	          ProfessorDTO produto = new ProfessorDTO();
-	          produto.setChavePessoa(rs.getInt("chavePessoa"));
+	          produto.setChavePessoa(rs.getString("chavePessoa"));
 	          produto.setNomePessoa(rs.getString("nomePessoa"));
 	          lista.add(produto);
 	        }
 	      } catch (SQLException se){
-	        System.out.println("[DAOProduto.listarProdutos: ]" + se.getMessage());
+	        System.out.println("[ProfessorDAO.listar: ]" + se.getMessage());
 	        throw new SQLException(se.getMessage());
 	      } finally {
 	    	  // Runs on both success and failure, so the statement and result set are always
@@ -56,6 +57,18 @@ public class ProfessorDAO {
 	    	  
 	      }
 	      return lista;
+	}
+
+	/**
+	 * As listar, on a connection of its own.
+	 */
+	public Collection listarProfessores() {
+		try (Connection conexao = ConectionPool.getConnection()) {
+			setConnection(conexao);
+			return listar();
+		} catch (SQLException e) {
+			throw new RuntimeException(e);
+		}
 	}
 	
 }

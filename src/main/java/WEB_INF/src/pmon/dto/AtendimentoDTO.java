@@ -25,6 +25,7 @@ public class AtendimentoDTO  {
 	private int duracao;
 	private int cPAluno;
 	private int cPMonitor;
+	private int cPProfessor;
 	private int idDisciplina;
 	private char localAtendimento;
 	
@@ -44,6 +45,12 @@ public class AtendimentoDTO  {
 	}
 	public void setCPMonitor(int monitor) {
 		cPMonitor = monitor;
+	}
+	public int getCPProfessor() {
+		return cPProfessor;
+	}
+	public void setCPProfessor(int professor) {
+		cPProfessor = professor;
 	}
 	public Date getDataAtendimento() {
 		return dataAtendimento;

@@ -16,7 +16,7 @@ public class ParecerDTO {
 
 	public boolean isNotificar() {
 		boolean notificarBool;
-		notificarBool = (notificar > 0) ? true : false;
+		notificarBool = (notificar == 'S') ? true : false;
 		return notificarBool;
 	}
 	

@@ -2,7 +2,13 @@ package WEB_INF.src.pmon.model;
 
 import java.util.Collection;
 
+import WEB_INF.src.pmon.dao.ProfessorDAO;
+
 public class ProfessorModel {
+
+	private ProfessorDAO getDao() {
+		return new ProfessorDAO();
+	}
 
 	/**
 	 * Returns the result of getDao().listarProfessores() unchanged.

@@ -18,12 +18,23 @@ public class ApoioConteudo {
         descricao = "";
     }
 
+    public ApoioConteudo(int idConteudo, int idDisciplina, String nomeDisciplina, String descricao) {
+        setIdConteudo(idConteudo);
+        setIdDisciplina(idDisciplina);
+        this.nomeDisciplina = nomeDisciplina;
+        this.descricao = descricao;
+    }
+
     public String getIdConteudo() {
         return idConteudo;
     }
 
     public void setIdConteudo(String data) {
         idConteudo = data;
+    }
+
+    public void setIdConteudo(int data) {
+        idConteudo = String.valueOf(data);
     }
 
     public String getDescricao() {
@@ -40,6 +51,10 @@ public class ApoioConteudo {
 
     public void setIdDisciplina(String data) {
         idDisciplina = data;
+    }
+
+    public void setIdDisciplina(int data) {
+        idDisciplina = String.valueOf(data);
     }
 
     public String getNomeDisciplina() {

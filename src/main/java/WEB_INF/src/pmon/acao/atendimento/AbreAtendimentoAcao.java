@@ -1,62 +1,47 @@
 package WEB_INF.src.pmon.acao.atendimento;
 
+import java.sql.SQLException;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.model.ConteudoModel;
+import WEB_INF.src.pmon.dto.AtendimentoPesquisaDTO;
+import WEB_INF.src.pmon.model.DisciplinaModel;
+import WEB_INF.src.pmon.model.MonitorModel;
+import WEB_INF.src.pmon.model.ProfessorModel;
 
 /**
- * Every path through this class ends in a thrown Error. The constructor always throws, so no
- * instance exists on which executar could run.
+ * The atendimento search page; keeps the filters and the list of a search that forwarded here.
  */
-public class AbreAtendimentoAcao {
+public class AbreAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws java.lang.Error with a fixed message. Error is unchecked and is not a subclass
-	 * of Exception, so a caller that wraps the new expression in catch (Exception) will not stop
-	 * it.
-	 */
-	public AbreAtendimentoAcao() {
-	 throw new Error("Unresolved compilation problems: \n"
-	 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-	 		+ "\tThe import model cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import acao cannot be resolved\n"
-	 		+ "\tAcao cannot be resolved to a type\n"
-	 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tProfessorModel cannot be resolved to a type\n"
-	 		+ "\tProfessorModel cannot be resolved to a type\n"
-	 		+ "\tDisciplinaModel cannot be resolved to a type\n"
-	 		+ "\tDisciplinaModel cannot be resolved to a type\n"
-	 		+ "\tConteudoModel cannot be resolved to a type\n"
-	 		+ "\tConteudoModel cannot be resolved to a type\n"
-	 		+ "\tMonitorModel cannot be resolved to a type\n"
-	 		+ "\tMonitorModel cannot be resolved to a type\n");
+	@Override
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
+		
+		AtendimentoPesquisaDTO pesquisa = (AtendimentoPesquisaDTO) req.getAttribute("AtendimentoPesquisaDTO");
+		if (pesquisa == null)
+			req.setAttribute("AtendimentoPesquisaDTO", new AtendimentoPesquisaDTO());
+		
+		listas(req, usuario);
+		
+		return "sucesso:/atendimento/pesquisaAtendimento.jsp";
 	}
 
 	/**
-	 * Declares throws Exception, but its only statement throws Error. No String is ever returned,
-	 * and a dispatcher catching Exception lets the Error propagate.
+	 * The professors, disciplinas, conteúdos and monitors that the forms choose from.
 	 */
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		 throw new Error("Unresolved compilation problems: \n"
-		 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-		 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-		 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-		 		+ "\tLoginDTO cannot be resolved to a type\n"
-		 		+ "\tLoginDTO cannot be resolved to a type\n"
-		 		+ "\tProfessorModel cannot be resolved to a type\n"
-		 		+ "\tProfessorModel cannot be resolved to a type\n"
-		 		+ "\tDisciplinaModel cannot be resolved to a type\n"
-		 		+ "\tDisciplinaModel cannot be resolved to a type\n"
-		 		+ "\tConteudoModel cannot be resolved to a type\n"
-		 		+ "\tConteudoModel cannot be resolved to a type\n"
-		 		+ "\tMonitorModel cannot be resolved to a type\n"
-		 		+ "\tMonitorModel cannot be resolved to a type\n");
+	static void listas(HttpServletRequest req, LoginDTO usuario) throws SQLException {
+		req.setAttribute("professores", new ProfessorModel().listarProfessores());
+		req.setAttribute("disciplinas", new DisciplinaModel().listarDisciplinas());
+		req.setAttribute("conteudos", new ConteudoModel(usuario).listarTodosConteudos());
+		req.setAttribute("monitores", new MonitorModel().listarMonitores());
 	}
 
 }

@@ -2,67 +2,35 @@ package WEB_INF.src.pmon.acao.atendimento;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.apoio.MessageErrorAtendimento;
+import WEB_INF.src.pmon.dto.AtendimentoDTO;
+import WEB_INF.src.pmon.model.AlunoModel;
 
 /**
- * The constructor never completes, so this class cannot be instantiated. Any code path that builds
- * it fails before executar is reached.
+ * The register form with its lists; keeps the atendimento and the messages of a register that
+ * failed and forwarded here.
  */
-public class AbrirCadastroAtendimentoAcao {
+public class AbrirCadastroAtendimentoAcao implements Acao {
 
-	/**
-	 * Unconditionally throws java.lang.Error. Because Error sits outside the Exception hierarchy,
-	 * callers that guard construction with catch (Exception) still see the Error escape.
-	 */
-	public AbrirCadastroAtendimentoAcao() {
-	 throw new Error("Unresolved compilation problems: \n"
-	 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import model cannot be resolved\n"
-	 		+ "\tThe import acao cannot be resolved\n"
-	 		+ "\tAcao cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tProfessorModel cannot be resolved to a type\n"
-	 		+ "\tProfessorModel cannot be resolved to a type\n"
-	 		+ "\tDisciplinaModel cannot be resolved to a type\n"
-	 		+ "\tDisciplinaModel cannot be resolved to a type\n"
-	 		+ "\tMonitorModel cannot be resolved to a type\n"
-	 		+ "\tMonitorModel cannot be resolved to a type\n"
-	 		+ "\tAlunoModel cannot be resolved to a type\n"
-	 		+ "\tAlunoModel cannot be resolved to a type\n"
-	 		+ "\tConteudoModel cannot be resolved to a type\n"
-	 		+ "\tConteudoModel cannot be resolved to a type\n"
-	 		+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-	 		+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Never returns normally. The single statement throws Error regardless of the request or
-	 * response passed in, and neither argument is read.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tLoginDTO cannot be resolved to a type\n"
-					+ "\tLoginDTO cannot be resolved to a type\n"
-					+ "\tProfessorModel cannot be resolved to a type\n"
-					+ "\tProfessorModel cannot be resolved to a type\n"
-					+ "\tDisciplinaModel cannot be resolved to a type\n"
-					+ "\tDisciplinaModel cannot be resolved to a type\n"
-					+ "\tMonitorModel cannot be resolved to a type\n"
-					+ "\tMonitorModel cannot be resolved to a type\n"
-					+ "\tAlunoModel cannot be resolved to a type\n"
-					+ "\tAlunoModel cannot be resolved to a type\n"
-					+ "\tConteudoModel cannot be resolved to a type\n"
-					+ "\tConteudoModel cannot be resolved to a type\n"
-					+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-					+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-					+ "\tAtendimentoDTO cannot be resolved to a type\n"
-					+ "\tAtendimentoDTO cannot be resolved to a type\n");
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
+		
+		if (req.getAttribute("AtendimentoDTO") == null) {
+			req.setAttribute("AtendimentoDTO", new AtendimentoDTO());
+			req.setAttribute("MessageErrorAtendimento", new MessageErrorAtendimento());
+		}
+		
+		AbreAtendimentoAcao.listas(req, usuario);
+		req.setAttribute("alunos", new AlunoModel().listarAlunos());
+		
+		return "sucesso:/atendimento/cadastroAtendimento.jsp";
 	}
 
 }

@@ -3,26 +3,17 @@ package WEB_INF.src.pmon.acao.atendimento;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import WEB_INF.src.acao.Acao;
+
 /**
- * Both members always throw Error, so no instance is created and executar never runs.
+ * The view page, where the number of an atendimento is asked.
  */
-public class AbrirVisualizaAtendimentoAcao {
+public class AbrirVisualizaAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws Error, which is unchecked and outside Exception.
-	 */
-	public AbrirVisualizaAtendimentoAcao() {
-		 throw new Error("Unresolved compilation problems: \n"
-		 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-		 		+ "\tThe import acao cannot be resolved\n"
-		 		+ "\tAcao cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Throws Error on every call without reading req or resp.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problem: \n");
+		
+		return "sucesso:/atendimento/verAtendimento.jsp";
 	}
 
 }

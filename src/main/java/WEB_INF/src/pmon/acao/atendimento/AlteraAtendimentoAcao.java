@@ -2,65 +2,49 @@ package WEB_INF.src.pmon.acao.atendimento;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.MonitorDTO;
+import WEB_INF.src.pmon.apoio.MessageErrorAtendimento;
+import WEB_INF.src.pmon.apoio.ValidacaoAtendimento;
+import WEB_INF.src.pmon.dto.AtendimentoDTO;
+import WEB_INF.src.pmon.model.AtendimentoModel;
+import WEB_INF.src.pmon.model.ParecerModel;
 
 /**
- * Constructing this class always fails with an Error. Any caller that creates it before
- * dispatching must be prepared for a throwable that is not an Exception.
+ * Saves the changed atendimento (parameter id) and its parecer.
  */
-public class AlteraAtendimentoAcao {
+public class AlteraAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws java.lang.Error with a fixed message. It is unchecked, so nothing in the
-	 * signature warns callers, and catch (Exception) does not handle it.
-	 */
-	public AlteraAtendimentoAcao() {
-	 throw new Error("Unresolved compilation problems: \n"
-	 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import slave cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tacao cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tMonitorDTO cannot be resolved to a type\n"
-	 		+ "\tMonitorDTO cannot be resolved to a type\n"
-	 		+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-	 		+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-	 		+ "\tValidacaoAtendimento cannot be resolved\n"
-	 		+ "\tDominio cannot be resolved\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tParecerModel cannot be resolved to a type\n"
-	 		+ "\tParecerModel cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Ignores both arguments and always throws Error. No String result is produced on any path,
-	 * despite the declared return type.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-			throw new Error("Unresolved compilation problems: \n"
-					+ "\tLoginDTO cannot be resolved to a type\n"
-					+ "\tLoginDTO cannot be resolved to a type\n"
-					+ "\tMonitorDTO cannot be resolved to a type\n"
-					+ "\tMonitorDTO cannot be resolved to a type\n"
-					+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-					+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-					+ "\tValidacaoAtendimento cannot be resolved\n"
-					+ "\tDominio cannot be resolved\n"
-					+ "\tAtendimentoModel cannot be resolved to a type\n"
-					+ "\tAtendimentoModel cannot be resolved to a type\n"
-					+ "\tParecerModel cannot be resolved to a type\n"
-					+ "\tParecerModel cannot be resolved to a type\n"
-					+ "\tAtendimentoDTO cannot be resolved to a type\n"
-					+ "\tAtendimentoDTO cannot be resolved to a type\n");
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
+		
+		MessageErrorAtendimento mea = new MessageErrorAtendimento();
+		ValidacaoAtendimento.validaAlteracao(req, mea);
+		AtendimentoDTO atendimento = (AtendimentoDTO) req.getAttribute("AtendimentoDTO");
+		if (usuario.getPerfil() == 5)
+			atendimento.setCPMonitor(((MonitorDTO) sessao.getAttribute("monitorDto")).getChavePessoa());
+		
+		if (!mea.isVazio()) {
+			req.setAttribute("MessageErrorAtendimento", mea);
+			return "falha:/atendimento/abrirAlteraAtendimento.do";
+		}
+		
+		new AtendimentoModel().alterarAtendimento(atendimento);
+		ParecerModel parecerModel = new ParecerModel();
+		if (parecerModel.temParecer(atendimento.getIdAtendimento()))
+			parecerModel.alterarParecer(atendimento.getParecer());
+		else
+			parecerModel.incluirParecer(atendimento.getParecer());
+		
+		req.setAttribute("message", Dominio.getMensagemSucessoOperacao());
+		return "sucesso:/atendimento/abreAtendimento.do";
 	}
 
 }

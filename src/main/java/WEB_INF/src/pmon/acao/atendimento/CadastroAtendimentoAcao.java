@@ -2,66 +2,47 @@ package WEB_INF.src.pmon.acao.atendimento;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.FenveVia.Dominio;
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.MonitorDTO;
+import WEB_INF.src.pmon.apoio.MessageErrorAtendimento;
+import WEB_INF.src.pmon.apoio.ValidacaoAtendimento;
+import WEB_INF.src.pmon.dto.AtendimentoDTO;
+import WEB_INF.src.pmon.model.AtendimentoModel;
+import WEB_INF.src.pmon.model.ParecerModel;
 
 /**
- * Every member throws Error unconditionally. Because the constructor never completes, executar
- * cannot be called on a live instance.
+ * Registers an atendimento and its parecer; a monitor registers his own.
  */
-public class CadastroAtendimentoAcao {
+public class CadastroAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws java.lang.Error. It is unchecked and not an Exception, so wrapping the
-	 * construction in catch (Exception) lets it pass straight through to the container.
-	 */
-	public CadastroAtendimentoAcao() {
-	 throw new Error("Unresolved compilation problems: \n"
-	 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import slave cannot be resolved\n"
-	 		+ "\tThe import acao cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tAcao cannot be resolved to a type\n"
-	 		+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-	 		+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-	 		+ "\tValidacaoAtendimento cannot be resolved\n"
-	 		+ "\tDominio cannot be resolved\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tParecerModel cannot be resolved to a type\n"
-	 		+ "\tParecerModel cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n"
-	 		+ "\tMonitorDTO cannot be resolved to a type\n"
-	 		+ "\tMonitorDTO cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Always throws Error and returns nothing. The request and response are never touched, so no
-	 * attribute or header is set before the throw.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-				+ "\tMessageErrorAtendimento cannot be resolved to a type\n"
-				+ "\tValidacaoAtendimento cannot be resolved\n"
-				+ "\tDominio cannot be resolved\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tParecerModel cannot be resolved to a type\n"
-				+ "\tParecerModel cannot be resolved to a type\n"
-				+ "\tAtendimentoDTO cannot be resolved to a type\n"
-				+ "\tAtendimentoDTO cannot be resolved to a type\n"
-				+ "\tMonitorDTO cannot be resolved to a type\n"
-				+ "\tMonitorDTO cannot be resolved to a type\n");
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
+		
+		MessageErrorAtendimento mea = new MessageErrorAtendimento();
+		ValidacaoAtendimento.valida(req, mea);
+		AtendimentoDTO atendimento = (AtendimentoDTO) req.getAttribute("AtendimentoDTO");
+		if (usuario.getPerfil() == 5)
+			atendimento.setCPMonitor(((MonitorDTO) sessao.getAttribute("monitorDto")).getChavePessoa());
+		
+		if (!mea.isVazio()) {
+			req.setAttribute("MessageErrorAtendimento", mea);
+			return "falha:/atendimento/abrirCadastroAtendimento.do";
+		}
+		
+		AtendimentoModel atendimentoModel = new AtendimentoModel();
+		atendimentoModel.incluirAtendimento(atendimento);
+		atendimento.getParecer().setIdAtendimento(atendimentoModel.getUltimoInserido());
+		new ParecerModel().incluirParecer(atendimento.getParecer());
+		
+		req.setAttribute("message", Dominio.getMensagemSucessoOperacao());
+		return "sucesso:/atendimento/abreAtendimento.do";
 	}
 
 }

@@ -2,48 +2,46 @@ package WEB_INF.src.pmon.acao.atendimento;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.MonitorDTO;
+import WEB_INF.src.pmon.model.AtendimentoModel;
+import WEB_INF.src.pmon.model.ParecerModel;
 
 /**
- * The constructor always throws Error, leaving executar unreachable through any instance.
+ * Deletes the atendimentos of parameter excluir, each after its parecer, and lists the rest (a
+ * monitor's own).
  */
-public class ExcluiAtendimentoAcao {
+public class ExcluiAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws java.lang.Error. It is unchecked and outside Exception, so catch (Exception)
-	 * around construction does not stop it.
-	 */
-	public ExcluiAtendimentoAcao() {
-	 throw new Error("Unresolved compilation problems: \n"
-	 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import acao cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tAcao cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tMonitorDTO cannot be resolved to a type\n"
-	 		+ "\tMonitorDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tParecerModel cannot be resolved to a type\n"
-	 		+ "\tParecerModel cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Ignores req and resp and always throws Error. No String is ever returned.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tMonitorDTO cannot be resolved to a type\n"
-				+ "\tMonitorDTO cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tParecerModel cannot be resolved to a type\n"
-				+ "\tParecerModel cannot be resolved to a type\n");
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
+		
+		AtendimentoModel atendimentoModel = new AtendimentoModel();
+		ParecerModel parecerModel = new ParecerModel();
+		
+		String[] excluir = req.getParameterValues("excluir");
+		if (excluir != null) {
+			for (String id : excluir) {
+				int idAtendimento = Integer.parseInt(id);
+				if (parecerModel.temParecer(idAtendimento))
+					parecerModel.excluirParecer(idAtendimento);
+				atendimentoModel.excluirAtendimento(idAtendimento);
+			}
+		}
+		
+		if (usuario.getPerfil() == 5)
+			req.setAttribute("list", atendimentoModel.listarAtendimentos(((MonitorDTO) sessao.getAttribute("monitorDto")).getChavePessoa().toString()));
+		else
+			req.setAttribute("list", atendimentoModel.listarAtendimentos());
+		req.setAttribute("message", "Atendimento excluído.");
+		
+		return "sucesso:/atendimento/abreAtendimento.do";
 	}
 
 }

@@ -2,43 +2,38 @@ package WEB_INF.src.pmon.acao.atendimento;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.pmon.dto.AtendimentoPesquisaDTO;
+import WEB_INF.src.pmon.model.AtendimentoModel;
 
 /**
- * No member of this class completes normally. The constructor always throws Error.
+ * Searches the atendimentos by the filters given; a monitor finds only his own.
  */
-public class PesquisaAtendimentoAcao {
+public class PesquisaAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws java.lang.Error. Since Error is not an Exception, only catch (Error) or catch
-	 * (Throwable) intercepts it.
-	 */
-	public PesquisaAtendimentoAcao() {
-		 throw new Error("Unresolved compilation problems: \n"
-		 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-		 		+ "\tThe import dto cannot be resolved\n"
-		 		+ "\tThe import pmon cannot be resolved\n"
-		 		+ "\tThe import pmon cannot be resolved\n"
-		 		+ "\tThe import acao cannot be resolved\n"
-		 		+ "\tAcao cannot be resolved to a type\n"
-		 		+ "\tLoginDTO cannot be resolved to a type\n"
-		 		+ "\tLoginDTO cannot be resolved to a type\n"
-		 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-		 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-		 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-		 		+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Always throws Error without reading the request. No String result is ever produced.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n"
-				+ "\tAtendimentoPesquisaDTO cannot be resolved to a type\n");
+		
+		HttpSession sessao = req.getSession(false);
+		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
+		
+		AtendimentoPesquisaDTO pesquisa = new AtendimentoPesquisaDTO(req);
+		pesquisa.setProfessor(req.getParameter("professor"));
+		pesquisa.setMonitor(req.getParameter("monitor"));
+		pesquisa.setDisciplina(req.getParameter("disciplina"));
+		pesquisa.setAluno(req.getParameter("aluno"));
+		pesquisa.setPresencial(req.getParameter("presencial"));
+		pesquisa.setNotificado(req.getParameter("notificado"));
+		if (usuario.getPerfil() == 5)
+			pesquisa.setMonitor(usuario.getChavePessoa().toString());
+		
+		req.setAttribute("AtendimentoPesquisaDTO", pesquisa);
+		req.setAttribute("list", new AtendimentoModel().pesquisarAtendimentos(pesquisa));
+		
+		return "sucesso:/atendimento/abreAtendimento.do";
 	}
 
 }

@@ -3,39 +3,22 @@ package WEB_INF.src.pmon.acao.atendimento;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.pmon.dto.AtendimentoDTO;
+import WEB_INF.src.pmon.model.AtendimentoModel;
+
 /**
- * The constructor always throws, so executar is never reached on an instance.
+ * Shows the atendimento of parameter id with its parecer.
  */
-public class VisualizaAtendimentoAcao {
+public class VisualizaAtendimentoAcao implements Acao {
 
-	/**
-	 * Always throws java.lang.Error, which catch (Exception) does not intercept.
-	 */
-	public VisualizaAtendimentoAcao() {
-	 throw new Error("Unresolved compilation problems: \n"
-	 		+ "\tThe declared package \"pmon.acao.atendimento\" does not match the expected package \"WEB-INF.src.pmon.acao.atendimento\"\n"
-	 		+ "\tThe import dto cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import pmon cannot be resolved\n"
-	 		+ "\tThe import acao cannot be resolved\n"
-	 		+ "\tAcao cannot be resolved to a type\n"
-	 		+ "\tAtendimentoDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tLoginDTO cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n"
-	 		+ "\tAtendimentoModel cannot be resolved to a type\n");
-	}
-
-	/**
-	 * Ignores both arguments and always throws Error. It never returns a String.
-	 */
+	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tAtendimentoDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tLoginDTO cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n"
-				+ "\tAtendimentoModel cannot be resolved to a type\n");
+		
+		AtendimentoDTO atendimento = new AtendimentoModel().buscarAtendimento(Integer.parseInt(req.getParameter("id")));
+		req.setAttribute("AtendimentoDTO", atendimento);
+		
+		return "sucesso:/atendimento/verAtendimento.jsp";
 	}
 
 }
