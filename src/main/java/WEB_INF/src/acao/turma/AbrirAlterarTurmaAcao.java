@@ -11,8 +11,10 @@ import WEB_INF.src.validacao.message.MessageErrorTurma;
  */
 public class AbrirAlterarTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public AbrirAlterarTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		req.getSession().setAttribute("execucao", "Alterar");
 		MessageErrorTurma met;
 		if (req.getAttribute("erro") == null)

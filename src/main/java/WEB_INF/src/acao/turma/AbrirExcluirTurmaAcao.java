@@ -10,6 +10,9 @@ import WEB_INF.src.acao.Acao;
  */
 public class AbrirExcluirTurmaAcao implements Acao
 {
+	public AbrirExcluirTurmaAcao() {
+	}
+
 	public String executar(HttpServletRequest reques, HttpServletResponse resp) throws Exception
 	{
 		reques.getSession().setAttribute("execucao", "Excluir");

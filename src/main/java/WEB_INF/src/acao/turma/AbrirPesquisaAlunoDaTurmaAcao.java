@@ -17,8 +17,10 @@ import WEB_INF.src.model.TurmaModel;
  */
 public class AbrirPesquisaAlunoDaTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public AbrirPesquisaAlunoDaTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		req.getSession().setAttribute("execucao", "Pesquisar");
 		TurmaDTO turma;

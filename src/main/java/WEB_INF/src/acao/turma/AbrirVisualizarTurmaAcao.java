@@ -10,9 +10,11 @@ import WEB_INF.src.acao.Acao;
  */
 public class AbrirVisualizarTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest reques, HttpServletResponse resp) throws Exception
-	{
-		reques.getSession().setAttribute("execucao", "Visualizar");
+	public AbrirVisualizarTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		req.getSession().setAttribute("execucao", "Visualizar");
 		return "/jsp/turma/cadastrarTurma.jsp";
 	}
 }

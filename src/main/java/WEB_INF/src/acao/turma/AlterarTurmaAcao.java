@@ -18,8 +18,10 @@ import WEB_INF.src.validacao.message.MessageErrorTurma;
  */
 public class AlterarTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public AlterarTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		ArrayList<MessageErrorTurma> erros = new ArrayList<MessageErrorTurma>();
 		erros = ValidacaoCamposTurma.validacaoCamposTurma(req);

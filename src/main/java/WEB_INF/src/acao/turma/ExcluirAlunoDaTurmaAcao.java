@@ -14,8 +14,10 @@ import WEB_INF.src.model.Turma_AlunoModel;
  */
 public class ExcluirAlunoDaTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public ExcluirAlunoDaTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		Turma_AlunoModel turma_AlunoModel = new Turma_AlunoModel(loginDTO);
 		TurmaDTO turmaDTO = (TurmaDTO) req.getSession().getAttribute("turma");

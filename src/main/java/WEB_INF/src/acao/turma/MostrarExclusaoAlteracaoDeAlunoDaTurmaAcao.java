@@ -15,8 +15,10 @@ import WEB_INF.src.model.CursoModel;
  */
 public class MostrarExclusaoAlteracaoDeAlunoDaTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public MostrarExclusaoAlteracaoDeAlunoDaTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		AlunoModel alunoModel = new AlunoModel(loginDTO);
 		AlunoDTO aluno;

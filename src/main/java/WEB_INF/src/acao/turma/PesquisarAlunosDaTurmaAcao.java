@@ -14,8 +14,10 @@ import WEB_INF.src.model.AlunoDaTurmaModel;
  */
 public class PesquisarAlunosDaTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public PesquisarAlunosDaTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		TurmaDTO turma = (TurmaDTO) req.getSession().getAttribute("turma");
 		AlunoDaTurmaModel alunoDaTurmaModel = new AlunoDaTurmaModel(loginDTO);

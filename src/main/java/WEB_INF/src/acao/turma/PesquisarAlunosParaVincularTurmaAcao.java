@@ -13,8 +13,10 @@ import WEB_INF.src.model.AlunoModel;
  */
 public class PesquisarAlunosParaVincularTurmaAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public PesquisarAlunosParaVincularTurmaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		AlunoModel alunoModel = new AlunoModel(loginDTO);
 		String nomePessoa = req.getParameter("nomePessoa");

@@ -13,8 +13,10 @@ import WEB_INF.src.model.TurmaModel;
  */
 public class PesquisarTurmasAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public PesquisarTurmasAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		TurmaModel turmaModel = new TurmaModel(loginDTO);
 		String codigoTurma = req.getParameter("codigoTurma");

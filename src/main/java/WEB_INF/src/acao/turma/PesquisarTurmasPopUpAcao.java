@@ -16,8 +16,10 @@ import WEB_INF.src.slave.VisaoApoioProjetoMaior;
  */
 public class PesquisarTurmasPopUpAcao implements Acao
 {
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception
-	{
+	public PesquisarTurmasPopUpAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
 		PessoaDTO pessoa = VisaoApoioProjetoMaior.getPessoaLogada(req);
 		java.util.Date hoje = UtilDate.getToday();

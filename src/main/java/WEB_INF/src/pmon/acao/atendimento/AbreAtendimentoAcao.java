@@ -19,6 +19,9 @@ import WEB_INF.src.pmon.model.ProfessorModel;
  */
 public class AbreAtendimentoAcao implements Acao {
 
+	public AbreAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

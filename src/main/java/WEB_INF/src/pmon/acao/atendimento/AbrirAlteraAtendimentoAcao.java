@@ -15,6 +15,9 @@ import WEB_INF.src.pmon.model.AtendimentoModel;
  */
 public class AbrirAlteraAtendimentoAcao implements Acao {
 
+	public AbrirAlteraAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

@@ -16,6 +16,9 @@ import WEB_INF.src.pmon.model.AlunoModel;
  */
 public class AbrirCadastroAtendimentoAcao implements Acao {
 
+	public AbrirCadastroAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

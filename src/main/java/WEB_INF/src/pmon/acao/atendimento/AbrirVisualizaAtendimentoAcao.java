@@ -10,6 +10,9 @@ import WEB_INF.src.acao.Acao;
  */
 public class AbrirVisualizaAtendimentoAcao implements Acao {
 
+	public AbrirVisualizaAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

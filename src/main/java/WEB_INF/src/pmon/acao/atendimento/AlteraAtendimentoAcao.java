@@ -19,6 +19,9 @@ import WEB_INF.src.pmon.model.ParecerModel;
  */
 public class AlteraAtendimentoAcao implements Acao {
 
+	public AlteraAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

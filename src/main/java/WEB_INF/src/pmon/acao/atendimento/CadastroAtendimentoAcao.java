@@ -19,6 +19,9 @@ import WEB_INF.src.pmon.model.ParecerModel;
  */
 public class CadastroAtendimentoAcao implements Acao {
 
+	public CadastroAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

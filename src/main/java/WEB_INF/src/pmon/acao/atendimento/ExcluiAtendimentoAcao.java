@@ -16,6 +16,9 @@ import WEB_INF.src.pmon.model.ParecerModel;
  */
 public class ExcluiAtendimentoAcao implements Acao {
 
+	public ExcluiAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

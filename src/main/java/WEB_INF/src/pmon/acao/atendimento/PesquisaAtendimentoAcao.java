@@ -14,6 +14,9 @@ import WEB_INF.src.pmon.model.AtendimentoModel;
  */
 public class PesquisaAtendimentoAcao implements Acao {
 
+	public PesquisaAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

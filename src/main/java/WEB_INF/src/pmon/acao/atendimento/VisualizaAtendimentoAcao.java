@@ -12,6 +12,9 @@ import WEB_INF.src.pmon.model.AtendimentoModel;
  */
 public class VisualizaAtendimentoAcao implements Acao {
 
+	public VisualizaAtendimentoAcao() {
+	}
+
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		

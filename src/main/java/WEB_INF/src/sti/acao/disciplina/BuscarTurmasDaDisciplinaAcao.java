@@ -12,6 +12,9 @@ import WEB_INF.src.sti.model.acompanhamento.STIAcompanhamentoModel;
  */
 public class BuscarTurmasDaDisciplinaAcao implements Acao {
 
+	public BuscarTurmasDaDisciplinaAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		STIAcompanhamentoModel model = new STIAcompanhamentoModel();

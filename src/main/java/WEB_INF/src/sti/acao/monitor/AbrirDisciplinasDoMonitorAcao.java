@@ -13,6 +13,9 @@ import WEB_INF.src.sti.model.acompanhamento.STIAcompanhamentoModel;
  */
 public class AbrirDisciplinasDoMonitorAcao implements Acao {
 
+	public AbrirDisciplinasDoMonitorAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		LoginDTO loginDto = (LoginDTO) req.getSession().getAttribute("loginDto");

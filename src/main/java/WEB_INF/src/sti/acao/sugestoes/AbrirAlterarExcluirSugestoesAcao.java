@@ -12,6 +12,9 @@ import WEB_INF.src.sti.model.sugestoes.STISugestoesModel;
  */
 public class AbrirAlterarExcluirSugestoesAcao implements Acao {
 
+	public AbrirAlterarExcluirSugestoesAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		SugestaoDTO sugestao = new STISugestoesModel().buscarSugestaoPorId(Integer.valueOf(req.getParameter("idSugestao")));

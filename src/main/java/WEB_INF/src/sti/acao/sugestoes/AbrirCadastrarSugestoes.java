@@ -10,6 +10,9 @@ import WEB_INF.src.acao.Acao;
  */
 public class AbrirCadastrarSugestoes implements Acao {
 
+	public AbrirCadastrarSugestoes() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		req.getSession().setAttribute("contexto", "Sugestões");

@@ -12,6 +12,9 @@ import WEB_INF.src.acao.Acao;
  */
 public class AbrirPesquisarSugestoes implements Acao {
 
+	public AbrirPesquisarSugestoes() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		if (req.getAttribute("sugestoes") == null)

@@ -13,6 +13,9 @@ import WEB_INF.src.sti.model.sugestoes.STISugestoesModel;
  */
 public class AlterarExcluirSugestaoAcao implements Acao {
 
+	public AlterarExcluirSugestaoAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		Integer idSugestao = Integer.valueOf(req.getParameter("idSugestao"));

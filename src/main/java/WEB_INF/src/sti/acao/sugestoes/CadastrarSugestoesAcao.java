@@ -13,6 +13,9 @@ import WEB_INF.src.sti.model.sugestoes.STISugestoesModel;
  */
 public class CadastrarSugestoesAcao implements Acao {
 
+	public CadastrarSugestoesAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		new STISugestoesModel().cadastrarSugestao(new SugestaoDTO(req.getParameter("contexto"), req.getParameter("sugestao")));

@@ -12,6 +12,9 @@ import WEB_INF.src.sti.model.sugestoes.STISugestoesModel;
  */
 public class PesquisarSugestoesAcao implements Acao {
 
+	public PesquisarSugestoesAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
 		String contexto = req.getParameter("contexto");

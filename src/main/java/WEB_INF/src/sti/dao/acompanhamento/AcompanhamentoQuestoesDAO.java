@@ -17,6 +17,9 @@ import WEB_INF.src.slave.ConectionPool;
  */
 public class AcompanhamentoQuestoesDAO extends DAOBase {
 
+	public AcompanhamentoQuestoesDAO() {
+	}
+
 	private Connection con;
 
 	private static final String SQL_CONTEUDOS = "SELECT DISTINCT c.* FROM maiorConteudo c, bdqQuestao q WHERE c.idConteudo = q.idConteudo AND q.idDisciplina = ? AND q.idQuestao IN "
@@ -31,6 +34,10 @@ public class AcompanhamentoQuestoesDAO extends DAOBase {
 		return executaQueryConteudo(SQL_CONTEUDOS, idDisciplina, chavePessoa, dataInicioSemestre, dataFimSemestre, chavePessoa, dataInicioSemestre, dataFimSemestre);
 	}
 
+	/**
+	 * chavePessoa and idDisciplina are both Integer, so swapping them still compiles; only the
+	 * caller keeps the order right.
+	 */
 	public Collection buscarQuestoesAvulsasVouF(Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
 		return executaQueryDasAvulsas("bdqVouF c", "r.solucao = c.resposta", chavePessoa, idDisciplina, certaOuErrada);
 	}

@@ -18,6 +18,9 @@ import WEB_INF.src.slave.ConectionPool;
  */
 public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 
+	public AcompanhamentoQuestoesListasDAO() {
+	}
+
 	private Connection con;
 
 	private static final String SQL_CONTEUDOS = "SELECT DISTINCT c.* FROM maiorConteudo c, bdqQuestao q, bdqAluno_RespostaLista r "
@@ -37,6 +40,11 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 		return executaQueryConteudo(SQL_CONTEUDOS + " ORDER BY c.descricao", chavePessoa, idDisciplina, dataInicioSemestre, dataFimSemestre);
 	}
 
+	/**
+	 * This overload adds a leading idLista and takes five parameters against four, so arity alone
+	 * picks it. idLista, chavePessoa and idDisciplina are all Integer, so a misordered call still
+	 * compiles.
+	 */
 	public Collection buscarConteudosDasQuestoesDasListasFeitasPeloAluno(Integer idLista, Integer chavePessoa, Integer idDisciplina, String dataInicioSemestre, String dataFimSemestre) throws SQLException {
 		return executaQueryConteudo(SQL_CONTEUDOS + " AND r.idLista = ? ORDER BY c.descricao", chavePessoa, idDisciplina, dataInicioSemestre, dataFimSemestre, idLista);
 	}

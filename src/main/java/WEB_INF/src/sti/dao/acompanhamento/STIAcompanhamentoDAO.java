@@ -22,6 +22,9 @@ import WEB_INF.src.sti.dto.turma.TurmaDTO;
  */
 public class STIAcompanhamentoDAO extends DAOBase {
 
+	public STIAcompanhamentoDAO() {
+	}
+
 	private Connection con;
 
 	/**
@@ -56,6 +59,9 @@ public class STIAcompanhamentoDAO extends DAOBase {
 	/**
 	 * Collection of DisciplinaDTO: the disciplines of the student's turmas, in any semester.
 	 */
+	/**
+	 * Returns a raw Collection. Callers cast each element themselves.
+	 */
 	public Collection buscaDisciplinasDoAluno(Integer chavePessoaAluno) throws SQLException {
 		PreparedStatement ps = prepara(SQL_LISTA_DISCIPLINAS_DO_ALUNO, chavePessoaAluno);
 		ResultSet rs = ps.executeQuery();
@@ -76,6 +82,10 @@ public class STIAcompanhamentoDAO extends DAOBase {
 
 	/**
 	 * Collection of AlunoDaTurmaDTO whose aluno holds the person, the matricula and the cpf.
+	 */
+	/**
+	 * Unlike the other lookups, ano is an Integer and semestre is a String. Callers holding int
+	 * values must box or convert them before calling.
 	 */
 	public Collection buscarAlunosDaTurma(String codigoTurma, Integer codigoCurso, Integer idDisciplina, Integer ano, String semestre) throws SQLException {
 		PreparedStatement ps = prepara(SQL_LISTA_ALUNOS_DA_TURMA, codigoTurma, codigoCurso, idDisciplina, ano, semestre);
@@ -123,6 +133,10 @@ public class STIAcompanhamentoDAO extends DAOBase {
 
 	/**
 	 * Collection of ListaDTO: the lists of the turma that the student answered.
+	 */
+	/**
+	 * codigoTurma is a String, while codigoCurso and idDisciplina are Integer. chavePessoa and
+	 * idDisciplina share a type, so their order is not checked.
 	 */
 	public Collection buscarListasFeitasPeloAluno(Integer chavePessoa, Integer idDisciplina, Integer codigoCurso, String codigoTurma, int anoSystem, int semestreSystem) throws SQLException {
 		PreparedStatement ps = prepara(SQL_LISTAS_FEITAS_PELO_ALUNO, idDisciplina, codigoCurso, codigoTurma, anoSystem, String.valueOf(semestreSystem), chavePessoa);
