@@ -33,6 +33,7 @@
 	<%-- atendimentos --%>
 
 	<%-- chat --%>
+	<li><a href="${raiz}/controlaAbrirChat.do" target="chat">Chat</a></li>
 
 	<%-- listas de questões --%>
 

@@ -89,6 +89,13 @@ package WEB_INF.src.FenveVia;
 		}
 	
 		// chat
+		/**
+		 * HTML colour in which the chat shows a user of the given profile code ("1" to "5").
+		 */
+		public static String getCorPerfilUsuario(String perfil) {
+			String[] cores = { "black", "purple", "blue", "green", "maroon", "teal" };
+			return perfil.matches("[1-5]") ? cores[Integer.parseInt(perfil)] : cores[0];
+		}
 
 		// monitoria e frequência
 

@@ -250,6 +250,8 @@ public class Controlador extends HttpServlet {
 			}
 		    try{
 				if (acaoAt != null) pagina = acaoAt.processar(request,response);
+				// An Ajax answer (TextoUsuariosChatAcao) is the HTML itself, not a page to forward to
+				if (pagina.startsWith("<")) { response.setCharacterEncoding("UTF-8"); response.getWriter().print(pagina); return; }
 				RequestDispatcher rd=request.getRequestDispatcher(pagina);
 		        rd.forward(request,response);
 		    }catch(Exception e){

@@ -3,19 +3,14 @@ package WEB_INF.src.chat.acao;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import WEB_INF.src.acao.Acao;
+
 /**
- * The constructor always throws, so this class never yields an instance.
+ * The Chat link: a session already in the chat gets its window again, any other the entry page.
  */
-public class ControlaAbrirChatAcao {
-    public ControlaAbrirChatAcao() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"chat.acao\" does not match the expected package \"WEB-INF.src.chat.acao\"\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n");
-    }
+public class ControlaAbrirChatAcao implements Acao {
 
-    /**
-     * This always throws Error and never returns a String.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-        throw new Error("Unresolved compilation problem: \n");
-    }
-
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		return req.getSession().getAttribute("sessao") == null ? "/login.do" : "/framePrincipal.do";
+	}
 }

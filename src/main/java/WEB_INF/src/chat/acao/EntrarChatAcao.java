@@ -2,31 +2,66 @@ package WEB_INF.src.chat.acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.chat.controlador.UtilChat;
+import WEB_INF.src.chat.dto.ApoioServidorDTO;
+import WEB_INF.src.chat.dto.SessaoDTO;
+import WEB_INF.src.chat.dto.UsuarioDTO;
+import WEB_INF.src.dto.LoginDTO;
+import WEB_INF.src.dto.PessoaDTO;
+import WEB_INF.src.slave.VisaoApoioProjetoMaior;
 
 /**
- * No instance of this class can ever exist, because the constructor always throws. None of the
- * three methods below can run on an object.
+ * Puts the logged-in user in the chat room: the session and the user join the server lists and
+ * everyone in the room gets the entry message.
  */
-public class EntrarChatAcao {
-    public EntrarChatAcao() {
-        // The thrown Error is unchecked and not an Exception, so the throws Exception clause on
-        // executar does not cover it.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"chat.acao\" does not match the expected package \"WEB-INF.src.chat.acao\"\n\tThe import slave cannot be resolved\n\tThe import acao cannot be resolved\n\tThe import chat cannot be resolved\n\tThe import dto cannot be resolved\n\tThe import dto cannot be resolved\n\tAcao cannot be resolved to a type\n\tPessoaDTO cannot be resolved to a type\n\tVisaoApoioProjetoMaior cannot be resolved\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tThe method carregaUsuario(HttpServletRequest, String, Integer, Integer) is undefined for the type EntrarChatAcao\n\tSessaoDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tUsuarioDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n");
-    }
+public class EntrarChatAcao implements Acao {
 
-    /**
-     * This always throws Error. Neither req nor resp is read, so session or parameter state has no
-     * effect on the result.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tPessoaDTO cannot be resolved to a type\n\tVisaoApoioProjetoMaior cannot be resolved\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tLoginDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tThe method carregaUsuario(HttpServletRequest, String, Integer, Integer) is undefined for the type EntrarChatAcao\n\tSessaoDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n");
-    }
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		HttpSession sessao = req.getSession();
+		LoginDTO loginDto = (LoginDTO) sessao.getAttribute("loginDto");
+		if (loginDto == null) {
+			return "/erroChatPaginaEmBranco.do";
+		}
+		PessoaDTO pessoa = VisaoApoioProjetoMaior.getPessoaLogada(req);
 
-    /**
-     * This is private and never returns a boolean. chaveUsuario is never read, so null and any
-     * other value behave the same.
-     */
-    private boolean isChaveJaExiste(Integer chaveUsuario) {
-        throw new Error("Unresolved compilation problems: \n\tApoioServidorDTO cannot be resolved\n\tUsuarioDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n");
-    }
+		// Quem já estava na sala (outra janela ou outra sessão) entra de novo como reconexão
+		boolean reconexao = isChaveJaExiste(pessoa.getChavePessoa());
+
+		UsuarioDTO usuario = carregaUsuario(req, loginDto.getLogin(), pessoa.getChavePessoa(), loginDto.getPerfil());
+		SessaoDTO sessaoDTO = new SessaoDTO();
+		sessaoDTO.setUsuarioSessao(usuario);
+		sessaoDTO.setSessao(sessao);
+		sessao.setAttribute("sessao", sessaoDTO);
+		carregaLogDasSessoesParaSerAlterado(sessao);
+
+		ApoioServidorDTO.getListaSessoes().add(sessaoDTO);
+		ApoioServidorDTO.getListaUsuarios().add(usuario);
+
+		if (reconexao) {
+			UtilChat.carregaBroadcastDeMensagens(UtilChat.montaMensagemReconexao(usuario.getLogin()),
+					UtilChat.montaMensagemReconexaoDestacado(usuario.getLogin()), usuario.getChaveUsuario(), null);
+		} else {
+			UtilChat.carregaBroadcastDeMensagens(UtilChat.montaMensagemEntrada(usuario.getLogin()),
+					UtilChat.montaMensagemEntradaDestacado(usuario.getLogin()), usuario.getChaveUsuario(), null);
+		}
+		return "/jsp/chat/framePrincipal.jsp";
+	}
+
+	/**
+	 * Takes the user with this key and his session out of the server lists; tells whether he was there.
+	 */
+	private boolean isChaveJaExiste(Integer chaveUsuario) {
+		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+			if (sessaoDTO.getUsuarioSessao().getChaveUsuario().equals(chaveUsuario)) {
+				ApoioServidorDTO.getListaSessoes().remove(sessaoDTO);
+				ApoioServidorDTO.getListaUsuarios().remove(sessaoDTO.getUsuarioSessao());
+				return true;
+			}
+		}
+		return false;
+	}
 }

@@ -3,18 +3,14 @@ package WEB_INF.src.chat.acao;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-/**
- * The constructor always throws, so this class never yields an instance.
- */
-public class ErroChatAcao {
-    public ErroChatAcao() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"chat.acao\" does not match the expected package \"WEB-INF.src.chat.acao\"\n\tThe import acao cannot be resolved\n\tAcao cannot be resolved to a type\n");
-    }
+import WEB_INF.src.acao.Acao;
 
-    /**
-     * This always throws Error and never returns a String.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
-      throw new Error("Unresolved compilation problem: \n");
-    }
+/**
+ * The answer to a chat request from a session that is not in the chat.
+ */
+public class ErroChatAcao implements Acao {
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		return "/jsp/chat/erroChat.jsp";
+	}
 }

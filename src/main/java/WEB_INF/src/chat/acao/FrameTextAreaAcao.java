@@ -1,73 +1,71 @@
 package WEB_INF.src.chat.acao;
 
+import java.util.Arrays;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.chat.controlador.UtilChat;
+import WEB_INF.src.chat.dto.ApoioServidorDTO;
+import WEB_INF.src.chat.dto.SessaoDTO;
+import WEB_INF.src.chat.dto.UsuarioDTO;
+
 /**
- * No instance of this class can ever exist, because the constructor always throws. Every method
- * below is therefore unreachable on a live object.
+ * Sends the text of the message form: to everyone when no user (or "Todos") is ticked, else to
+ * each ticked user, seen by all and marked for the two, or only by the two when "Reservado" is
+ * ticked. Shows the users frame again.
  */
-public class FrameTextAreaAcao {
-    public FrameTextAreaAcao() {
-        // The Error thrown here passes through catch (Exception) handlers, because java.lang.Error
-        // does not extend Exception.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"chat.acao\" does not match the expected package \"WEB-INF.src.chat.acao\"\n\tThe import acao cannot be resolved\n\tThe import chat cannot be resolved\n\tThe import chat cannot be resolved\n\tAcao cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tUtilChat cannot be resolved\n\tLogMensagensDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tLogMensagensDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tLogMensagensDTO cannot be resolved to a type\n\tLogMensagensDTO cannot be resolved to a type\n\tLogMensagensDTO cannot be resolved to a type\n\tLogMensagensDTO cannot be resolved to a type\n\tLogMensagensDTO cannot be resolved to a type\n\tThe method carregaLogDasSessoesParaSerAlterado(HttpSession) is undefined for the type FrameTextAreaAcao\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tLogMensagensDTO cannot be resolved to a type\n\tThe method carregaLogDasSessoesParaSerAlterado(HttpSession) is undefined for the type FrameTextAreaAcao\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tLogMensagensDTO cannot be resolved to a type\n");
-    }
+public class FrameTextAreaAcao implements Acao {
 
-    /**
-     * This always throws Error whatever req and response hold. No message text is read from the
-     * request.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tUsuarioDTO cannot be resolved to a type\n\tUsuarioDTO cannot be resolved to a type\n");
-    }
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		HttpSession sessao = req.getSession();
+		if (!TextoUsuariosChatAcao.isSessaoExcluidaDaLista(sessao)) {
+			return "/erroChat.do";
+		}
+		UsuarioDTO remetente = (UsuarioDTO) sessao.getAttribute("usuario");
+		String texto = req.getParameter("texto");
+		if (UtilChat.isStringNulaOuVazia(texto)) {
+			return "/frameUsuarios.do";
+		}
+		String[] marcados = req.getParameterValues("checked");
+		List<String> chaves = Arrays.asList(marcados == null ? new String[0] : marcados);
+		boolean reservado = req.getParameter("check_Reservado para " + req.getParameter("destinatarioSelecionado")) != null;
 
-    /**
-     * This is private and never returns a boolean. sessaoTemp is never read, so a null or
-     * invalidated session makes no difference.
-     */
-    private boolean isSessaoExcluidaDaLista(HttpSession sessaoTemp) {
-    	throw new Error("Unresolved compilation problems: \n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n");
-    }
+		if (chaves.isEmpty() || chaves.contains("on")) {
+			UtilChat.carregaBroadcastDeMensagens(UtilChat.montaCabecalhoPadraoMensagem(remetente.getLogin(), "Todos", texto),
+					UtilChat.montaCabecalhoPadraoMensagemDestacada(remetente.getLogin(), "Todos", texto), remetente.getChaveUsuario(), null);
+			return "/frameUsuarios.do";
+		}
+		for (Object objeto : ApoioServidorDTO.getListaUsuarios().toArray()) {
+			UsuarioDTO destinatario = (UsuarioDTO) objeto;
+			if (!chaves.contains(destinatario.getChaveUsuario().toString())) {
+				continue;
+			}
+			if (reservado) {
+				carregaMensagemReservada(UtilChat.montaCabecalhoMensagemReservadaDestacada(remetente.getLogin(), destinatario.getLogin(), texto),
+						remetente.getChaveUsuario(), destinatario.getChaveUsuario());
+			} else {
+				UtilChat.carregaBroadcastDeMensagens(UtilChat.montaCabecalhoPadraoMensagem(remetente.getLogin(), destinatario.getLogin(), texto),
+						UtilChat.montaCabecalhoPadraoMensagemDestacada(remetente.getLogin(), destinatario.getLogin(), texto),
+						remetente.getChaveUsuario(), destinatario.getChaveUsuario());
+			}
+		}
+		return "/frameUsuarios.do";
+	}
 
-    /**
-     * This always throws Error. None of the four arguments is read, so null keys or empty texts
-     * behave the same as any others.
-     */
-    private void carregaBroadcastDeMensagens(String textoFinal, String textoFinalDestacado, Integer chaveRemetente, Integer chaveDestinatario) {
-    	throw new Error("Unresolved compilation problem: \n\tUtilChat cannot be resolved\n");
-    }
-
-    /**
-     * This always throws Error. The nick and key arguments are never read, so null or duplicate
-     * values change nothing.
-     */
-    private void carregaMensagemReservada(String textoFinal, String nickRemetente, Integer chaveRemetente, String nickDestinatario, Integer chaveDestinatario) {
-    	throw new Error("Unresolved compilation problems: \n\tLogMensagensDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n");
-    }
-
-    /**
-     * This always throws Error and never returns a String. sessaoTemp and the text arguments are
-     * never read.
-     */
-    private String montaMensagemFinal(String nickDestinatario, String nickRemetente, String texto, String textoReservado, HttpSession sessaoTemp) {
-    	throw new Error("Unresolved compilation problems: \n\tLogMensagensDTO cannot be resolved to a type\n\tThe method carregaLogDasSessoesParaSerAlterado(HttpSession) is undefined for the type FrameTextAreaAcao\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n");
-    }
-
-    /**
-     * This always throws Error and never returns a String, for any input including null.
-     */
-    private String montaMensagemFinalDestacado(String nickDestinatario, String nickRemetente, String texto, String textoReservado, HttpSession sessaoTemp) {
-    	throw new Error("Unresolved compilation problems: \n\tLogMensagensDTO cannot be resolved to a type\n\tThe method carregaLogDasSessoesParaSerAlterado(HttpSession) is undefined for the type FrameTextAreaAcao\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n");
-    }
-
-    /**
-     * This is protected, so a subclass could override it, but no subclass can be constructed,
-     * since its constructor must call the one above. This body always throws Error.
-     */
-    protected boolean isMensagemReservada(String texto) {
-    	throw new Error("Unresolved compilation problem: \n");
-    }
-
+	/**
+	 * Puts the text only in the logs of the sender's and the recipient's sessions.
+	 */
+	private void carregaMensagemReservada(String textoFinal, Integer chaveRemetente, Integer chaveDestinatario) {
+		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+			Integer chave = sessaoDTO.getUsuarioSessao().getChaveUsuario();
+			if (chave.equals(chaveRemetente) || chave.equals(chaveDestinatario)) {
+				carregaLogDasSessoesParaSerAlterado(sessaoDTO.getSessao()).adicionaMensagemAoLog(textoFinal);
+			}
+		}
+	}
 }

@@ -2,28 +2,27 @@ package WEB_INF.src.chat.acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import WEB_INF.src.acao.Acao;
+import WEB_INF.src.chat.controlador.UtilChat;
+import WEB_INF.src.chat.dto.ApoioServidorDTO;
+import WEB_INF.src.chat.dto.SessaoDTO;
 
 /**
- * No instance of this class can ever exist, because the constructor always throws.
+ * Takes this session's user out of the chat and tells the others; shows the entry page again.
  */
-public class SairChatAcao {
-	public SairChatAcao() {
-		// Error bypasses catch (Exception) blocks around this constructor.
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"chat.acao\" does not match the expected package \"WEB-INF.src.chat.acao\"\n\tThe import acao cannot be resolved\n\tThe import chat cannot be resolved\n\tThe import chat cannot be resolved\n\tThe import chat cannot be resolved\n\tAcao cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n");
+public class SairChatAcao implements Acao {
+
+	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+		HttpSession sessao = req.getSession();
+		SessaoDTO sessaoDTO = (SessaoDTO) sessao.getAttribute("sessao");
+		if (ApoioServidorDTO.getListaSessoes().remove(sessaoDTO)) {
+			ApoioServidorDTO.getListaUsuarios().remove(sessaoDTO.getUsuarioSessao());
+			String textoFinal = UtilChat.montaMensagemSaida(sessaoDTO.getUsuarioSessao().getLogin());
+			UtilChat.carregaBroadcastDeMensagens(textoFinal, textoFinal, null, null);
+		}
+		sessao.removeAttribute("sessao");
+		return "/login.do";
 	}
-
-    /**
-     * This always throws Error. req and response are never read, and no session is touched here.
-     */
-    public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
-    	throw new Error("Unresolved compilation problems: \n\tSessaoDTO cannot be resolved to a type\n\tSessaoDTO cannot be resolved to a type\n\tApoioServidorDTO cannot be resolved\n\tApoioServidorDTO cannot be resolved\n");
-    }
-
-    /**
-     * This is private and always throws Error. NickUsuarioSaindo is never read, so a null or empty
-     * nick changes nothing.
-     */
-    private void carregaBroadcastDeMensagensParaSaidaDeUsuario(String NickUsuarioSaindo) {
-    	throw new Error("Unresolved compilation problems: \n\tUtilChat cannot be resolved\n\tUtilChat cannot be resolved\n");
-    }
 }

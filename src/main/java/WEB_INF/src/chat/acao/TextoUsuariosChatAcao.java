@@ -9,9 +9,9 @@ import javax.servlet.http.HttpSession;
 import WEB_INF.src.chat.dto.ApoioServidorDTO;
 import WEB_INF.src.chat.dto.SessaoDTO;
 import WEB_INF.src.chat.visao.VisaoChat;
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
-public class TextoUsuariosChatAcao extends Acao {
+public class TextoUsuariosChatAcao implements Acao {
 	
 	/**
 	 * Recupera um texto html formatado, com todos os usuários existentes na lista
@@ -33,7 +33,7 @@ public class TextoUsuariosChatAcao extends Acao {
 		if (isSessaoRemovidaDaSaida) {
 			// Exceto para o perfil 2, colocar antes da lista a opção que marca todos os destinatários
 			// ao mesmo tempo 
-			if (!(sessao.getAttribute("perfil") != null && sessao.getAttribute("perfil").equals("2"))) {
+			if (!(sessao.getAttribute("perfil") != null && sessao.getAttribute("perfil").equals(2))) {
 				StringBuilder textoParaTodosESelecionados = new StringBuilder();
 				
 				textoParaTodosESelecionados.append("<tr>");
@@ -57,7 +57,7 @@ public class TextoUsuariosChatAcao extends Acao {
 	 * Verifica se a sessão informada está na lista de sessões do servidor. 
 	 * Também retorna verdadeiro quando a lista de sessões está vazia
 	 * */
-	private boolean isSessaoExcluidaDaLista(HttpSession sessao) {
+	static boolean isSessaoExcluidaDaLista(HttpSession sessao) {
 		// Example: list [A, B] and session B gives true; list [A] gives false; an empty list keeps
 		// the initial true.
 		boolean retorno = true;

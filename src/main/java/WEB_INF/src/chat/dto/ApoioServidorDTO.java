@@ -3,12 +3,12 @@ package WEB_INF.src.chat.dto;
 import java.util.ArrayList;
 
 /**
- * Static lists shared by all requests, null until set. The getters return the live list, so
+ * Static lists shared by all requests, made empty when the class loads. The getters return the live list, so
  * removals through them change shared state.
  */
 public class ApoioServidorDTO {
-	private static ArrayList listaSessoes;
-	private static ArrayList listaUsuarios;
+	private static ArrayList listaSessoes = new ArrayList();
+	private static ArrayList listaUsuarios = new ArrayList();
 	
 	public ApoioServidorDTO() {
 		super();

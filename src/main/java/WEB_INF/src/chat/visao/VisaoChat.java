@@ -6,7 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import WEB_INF.src.chat.dto.ApoioServidorDTO;
 import WEB_INF.src.chat.dto.UsuarioDTO;
-import slave.Dominio;
+import WEB_INF.src.FenveVia.Dominio;
 
 public class VisaoChat {
 
@@ -116,9 +116,11 @@ public class VisaoChat {
 	
 	public String getHtmlCheckboxReservado(HttpServletRequest request, String name) {
 		String textoCheckbox = "";
-		if (name != null) {
+		// The box is ticked again when the form that came in had it ticked.
+		String marcado = request.getParameter("check_" + name);
+		if (marcado != null) {
 			// Both "" and the text "null" count as not selected.
-			if (!(name.equals("") || name.equals("null"))) {
+			if (!(marcado.equals("") || marcado.equals("null"))) {
 				// name is inserted unescaped; getHtmlFalandoCom escapes its part before calling.
 				textoCheckbox = "<td><input name=\"check_"+name+"\" type=\"checkbox\" value=\"jaSelecionado\" checked></td>";
 			} else {
@@ -142,8 +144,7 @@ public class VisaoChat {
 		optionsHtml.append("<table border=\"1px\">");
 		
 		optionsHtml.append("<tr>");
-			// The name is never empty here, so the checkbox is always rendered checked, e.g. name
-			// "check_Reservado para -900".
+			// The box is named for the recipient, e.g. "check_Reservado para -900".
 			optionsHtml.append(getHtmlCheckboxReservado(request, "Reservado para "+chaveDestinatario));
 			optionsHtml.append("<td>Para: </td>");
 			optionsHtml.append("<td><input name=\"destinatario\" type=\"text\" style=\"background-color:#4AA9FF;\" maxlength=\"55\" size=\"28\" value=\"TODOS\" disabled></td>");
