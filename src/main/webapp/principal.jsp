@@ -65,6 +65,7 @@
 	</c:if>
 
 	<%-- chat --%>
+	<li><a href="${raiz}/controlaAbrirChat.do" target="chat">Chat</a></li>
 
 	<%-- listas de questões --%>
 	<c:if test="${loginDto.perfil == 3}">
