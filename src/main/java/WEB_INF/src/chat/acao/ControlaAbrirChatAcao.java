@@ -10,6 +10,9 @@ import WEB_INF.src.acao.Acao;
  */
 public class ControlaAbrirChatAcao implements Acao {
 
+	public ControlaAbrirChatAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		return req.getSession().getAttribute("sessao") == null ? "/login.do" : "/framePrincipal.do";
 	}

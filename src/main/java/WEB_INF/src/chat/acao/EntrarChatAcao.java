@@ -19,6 +19,9 @@ import WEB_INF.src.slave.VisaoApoioProjetoMaior;
  */
 public class EntrarChatAcao implements Acao {
 
+	public EntrarChatAcao() {
+	}
+
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		HttpSession sessao = req.getSession();
 		LoginDTO loginDto = (LoginDTO) sessao.getAttribute("loginDto");

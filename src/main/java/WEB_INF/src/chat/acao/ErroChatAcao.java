@@ -10,7 +10,10 @@ import WEB_INF.src.acao.Acao;
  */
 public class ErroChatAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public ErroChatAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		return "/jsp/chat/erroChat.jsp";
 	}
 }

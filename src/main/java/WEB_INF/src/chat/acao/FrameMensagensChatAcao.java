@@ -10,7 +10,10 @@ import WEB_INF.src.acao.Acao;
  */
 public class FrameMensagensChatAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public FrameMensagensChatAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		return "/jsp/chat/frameMensagensChat.jsp";
 	}
 }

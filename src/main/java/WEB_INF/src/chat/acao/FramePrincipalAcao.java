@@ -11,7 +11,10 @@ import WEB_INF.src.chat.dto.ApoioServidorDTO;
  */
 public class FramePrincipalAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public FramePrincipalAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		if (!ApoioServidorDTO.getListaSessoes().contains(req.getSession().getAttribute("sessao"))) {
 			return "/entrarChat.do";
 		}

@@ -20,7 +20,10 @@ import WEB_INF.src.chat.dto.UsuarioDTO;
  */
 public class FrameTextAreaAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public FrameTextAreaAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		HttpSession sessao = req.getSession();
 		if (!TextoUsuariosChatAcao.isSessaoExcluidaDaLista(sessao)) {
 			return "/erroChat.do";

@@ -12,7 +12,10 @@ import WEB_INF.src.chat.visao.VisaoChat;
  */
 public class FrameUsuariosAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public FrameUsuariosAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		req.setAttribute("falandoCom", new VisaoChat().getHtmlFalandoCom(req));
 		return "/jsp/chat/frameUsuarios.jsp";
 	}

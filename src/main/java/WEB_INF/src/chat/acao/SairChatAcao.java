@@ -14,7 +14,10 @@ import WEB_INF.src.chat.dto.SessaoDTO;
  */
 public class SairChatAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public SairChatAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		HttpSession sessao = req.getSession();
 		SessaoDTO sessaoDTO = (SessaoDTO) sessao.getAttribute("sessao");
 		if (ApoioServidorDTO.getListaSessoes().remove(sessaoDTO)) {

@@ -10,7 +10,10 @@ import WEB_INF.src.acao.Acao;
  */
 public class TextoMensagemChatAcao implements Acao {
 
-	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
+	public TextoMensagemChatAcao() {
+	}
+
+	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		if (!TextoUsuariosChatAcao.isSessaoExcluidaDaLista(req.getSession())) {
 			return "/erroChat.do";
 		}
