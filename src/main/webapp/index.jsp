@@ -10,5 +10,6 @@
 	<input type="submit" value="Entrar">
 </form>
 <p><a href="${pageContext.request.contextPath}/ajuda.do">Ajuda</a></p>
+<p><a href="${pageContext.request.contextPath}/jsp/contato.jsp">Contato</a></p>
 </body>
 </html>

@@ -23,6 +23,7 @@
 	<%-- configuração do sistema --%>
 
 	<%-- ajuda e contato --%>
+	<li><a href="${raiz}/abrirAjuda.do">Tópicos de ajuda e pedido de ajuda</a></li>
 
 	<%-- turmas --%>
 

@@ -1,6 +1,6 @@
 package action;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -35,7 +35,7 @@ public class SendMessageFromVisitorAction implements Acao
 		
 		if(senderMail.equals(""))
 		{
-			request.setAttribute("message", "Escreva seu endere\u00c3\u00a7o de e-mail!");
+			request.setAttribute("message", "Escreva seu endere\u00e7o de e-mail!");
 			fillFields(request);
 			return "/jsp/contato.jsp";
 		}

@@ -1,12 +1,12 @@
 package ajuda.acao;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import slave.Dominio;
+import WEB_INF.src.FenveVia.Dominio;
 
 /**
  * Classe que abre o ambiente de Ajuda

@@ -1,6 +1,6 @@
 package ajuda.acao.aluno;
 
-import acao.Acao;
+import WEB_INF.src.acao.Acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
