@@ -27,6 +27,7 @@
 	</c:if>
 
 	<%-- ajuda e contato --%>
+	<li><a href="${raiz}/abrirAjuda.do">Tópicos de ajuda e pedido de ajuda</a></li>
 
 	<%-- turmas --%>
 	<c:if test="${loginDto.perfil == 1}">
