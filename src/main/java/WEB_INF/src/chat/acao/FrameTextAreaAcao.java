@@ -25,7 +25,7 @@ public class FrameTextAreaAcao implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
 		HttpSession sessao = req.getSession();
-		if (!TextoUsuariosChatAcao.isSessaoExcluidaDaLista(sessao)) {
+		if (!isSessaoExcluidaDaLista(sessao)) {
 			return "/erroChat.do";
 		}
 		UsuarioDTO remetente = (UsuarioDTO) sessao.getAttribute("usuario");
@@ -35,11 +35,11 @@ public class FrameTextAreaAcao implements Acao {
 		}
 		String[] marcados = req.getParameterValues("checked");
 		List<String> chaves = Arrays.asList(marcados == null ? new String[0] : marcados);
-		boolean reservado = req.getParameter("check_Reservado para " + req.getParameter("destinatarioSelecionado")) != null;
+		String textoReservado = req.getParameter("check_Reservado para " + req.getParameter("destinatarioSelecionado"));
 
 		if (chaves.isEmpty() || chaves.contains("on")) {
-			UtilChat.carregaBroadcastDeMensagens(UtilChat.montaCabecalhoPadraoMensagem(remetente.getLogin(), "Todos", texto),
-					UtilChat.montaCabecalhoPadraoMensagemDestacada(remetente.getLogin(), "Todos", texto), remetente.getChaveUsuario(), null);
+			carregaBroadcastDeMensagens(montaMensagemFinal("Todos", remetente.getLogin(), texto, textoReservado, sessao),
+					montaMensagemFinalDestacado("Todos", remetente.getLogin(), texto, textoReservado, sessao), remetente.getChaveUsuario(), null);
 			return "/frameUsuarios.do";
 		}
 		for (Object objeto : ApoioServidorDTO.getListaUsuarios().toArray()) {
@@ -47,22 +47,43 @@ public class FrameTextAreaAcao implements Acao {
 			if (!chaves.contains(destinatario.getChaveUsuario().toString())) {
 				continue;
 			}
-			if (reservado) {
-				carregaMensagemReservada(UtilChat.montaCabecalhoMensagemReservadaDestacada(remetente.getLogin(), destinatario.getLogin(), texto),
-						remetente.getChaveUsuario(), destinatario.getChaveUsuario());
+			String textoFinal = montaMensagemFinal(destinatario.getLogin(), remetente.getLogin(), texto, textoReservado, sessao);
+			String textoFinalDestacado = montaMensagemFinalDestacado(destinatario.getLogin(), remetente.getLogin(), texto, textoReservado, sessao);
+			if (isMensagemReservada(textoReservado)) {
+				carregaMensagemReservada(textoFinalDestacado, remetente.getLogin(), remetente.getChaveUsuario(), destinatario.getLogin(), destinatario.getChaveUsuario());
 			} else {
-				UtilChat.carregaBroadcastDeMensagens(UtilChat.montaCabecalhoPadraoMensagem(remetente.getLogin(), destinatario.getLogin(), texto),
-						UtilChat.montaCabecalhoPadraoMensagemDestacada(remetente.getLogin(), destinatario.getLogin(), texto),
-						remetente.getChaveUsuario(), destinatario.getChaveUsuario());
+				carregaBroadcastDeMensagens(textoFinal, textoFinalDestacado, remetente.getChaveUsuario(), destinatario.getChaveUsuario());
 			}
 		}
 		return "/frameUsuarios.do";
 	}
 
 	/**
-	 * Puts the text only in the logs of the sender's and the recipient's sessions.
+	 * Tells whether this session is in the server's session list, or that list is empty.
 	 */
-	private void carregaMensagemReservada(String textoFinal, Integer chaveRemetente, Integer chaveDestinatario) {
+	private boolean isSessaoExcluidaDaLista(HttpSession sessaoTemp) {
+		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+			if (sessaoDTO.getSessao().getId().equals(sessaoTemp.getId())) {
+				return true;
+			}
+		}
+		return ApoioServidorDTO.getListaSessoes().isEmpty();
+	}
+
+	/**
+	 * Puts the marked text in the logs of the sender and the recipient, and the plain text in all
+	 * others.
+	 */
+	private void carregaBroadcastDeMensagens(String textoFinal, String textoFinalDestacado, Integer chaveRemetente, Integer chaveDestinatario) {
+		UtilChat.carregaBroadcastDeMensagens(textoFinal, textoFinalDestacado, chaveRemetente, chaveDestinatario);
+	}
+
+	/**
+	 * Puts the text only in the logs of the sessions whose user has the sender's or the
+	 * recipient's key; the nicks are not read.
+	 */
+	private void carregaMensagemReservada(String textoFinal, String nickRemetente, Integer chaveRemetente, String nickDestinatario, Integer chaveDestinatario) {
 		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
 			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
 			Integer chave = sessaoDTO.getUsuarioSessao().getChaveUsuario();
@@ -70,5 +91,34 @@ public class FrameTextAreaAcao implements Acao {
 				carregaLogDasSessoesParaSerAlterado(sessaoDTO.getSessao()).adicionaMensagemAoLog(textoFinal);
 			}
 		}
+	}
+
+	/**
+	 * The header of the message without the mark, the one recipient of a reserved message shown
+	 * as ADMIN; sessaoTemp is not read.
+	 */
+	private String montaMensagemFinal(String nickDestinatario, String nickRemetente, String texto, String textoReservado, HttpSession sessaoTemp) {
+		if (isMensagemReservada(textoReservado)) {
+			return UtilChat.montaCabecalhoMensagemReservadaSemDestaque(nickRemetente, nickDestinatario, texto);
+		}
+		return UtilChat.montaCabecalhoPadraoMensagem(nickRemetente, nickDestinatario, texto);
+	}
+
+	/**
+	 * The header of the message with the "*** " mark, the one recipient of a reserved message
+	 * shown as ADMIN; sessaoTemp is not read.
+	 */
+	private String montaMensagemFinalDestacado(String nickDestinatario, String nickRemetente, String texto, String textoReservado, HttpSession sessaoTemp) {
+		if (isMensagemReservada(textoReservado)) {
+			return UtilChat.montaCabecalhoMensagemReservadaDestacada(nickRemetente, nickDestinatario, texto);
+		}
+		return UtilChat.montaCabecalhoPadraoMensagemDestacada(nickRemetente, nickDestinatario, texto);
+	}
+
+	/**
+	 * Tells whether the Reservado box came ticked: a ticked box sends its value, whatever that is.
+	 */
+	protected boolean isMensagemReservada(String texto) {
+		return texto != null;
 	}
 }

@@ -22,10 +22,17 @@ public class SairChatAcao implements Acao {
 		SessaoDTO sessaoDTO = (SessaoDTO) sessao.getAttribute("sessao");
 		if (ApoioServidorDTO.getListaSessoes().remove(sessaoDTO)) {
 			ApoioServidorDTO.getListaUsuarios().remove(sessaoDTO.getUsuarioSessao());
-			String textoFinal = UtilChat.montaMensagemSaida(sessaoDTO.getUsuarioSessao().getLogin());
-			UtilChat.carregaBroadcastDeMensagens(textoFinal, textoFinal, null, null);
+			carregaBroadcastDeMensagensParaSaidaDeUsuario(sessaoDTO.getUsuarioSessao().getLogin());
 		}
 		sessao.removeAttribute("sessao");
 		return "/login.do";
+	}
+
+	/**
+	 * Sends everyone still in the chat the exit message of this user.
+	 */
+	private void carregaBroadcastDeMensagensParaSaidaDeUsuario(String NickUsuarioSaindo) {
+		String textoFinal = UtilChat.montaMensagemSaida(NickUsuarioSaindo);
+		UtilChat.carregaBroadcastDeMensagens(textoFinal, textoFinal, null, null);
 	}
 }

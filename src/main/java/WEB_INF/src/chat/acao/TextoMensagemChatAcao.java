@@ -2,8 +2,11 @@ package WEB_INF.src.chat.acao;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import WEB_INF.src.acao.Acao;
+import WEB_INF.src.chat.dto.ApoioServidorDTO;
+import WEB_INF.src.chat.dto.SessaoDTO;
 
 /**
  * The messages of this session's log, for the messages frame to poll.
@@ -14,9 +17,22 @@ public class TextoMensagemChatAcao implements Acao {
 	}
 
 	public String executar(HttpServletRequest req, HttpServletResponse response) throws Exception {
-		if (!TextoUsuariosChatAcao.isSessaoExcluidaDaLista(req.getSession())) {
+		if (!isSessaoExcluidaDaLista(req.getSession())) {
 			return "/erroChat.do";
 		}
 		return "/jsp/chat/textoMensagemChat.jsp";
+	}
+
+	/**
+	 * Tells whether this session is in the server's session list, or that list is empty.
+	 */
+	private boolean isSessaoExcluidaDaLista(HttpSession sessaoTemp) {
+		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+			if (sessaoDTO.getSessao().getId().equals(sessaoTemp.getId())) {
+				return true;
+			}
+		}
+		return ApoioServidorDTO.getListaSessoes().isEmpty();
 	}
 }

@@ -57,7 +57,7 @@ public class TextoUsuariosChatAcao implements Acao {
 	 * Verifica se a sessão informada está na lista de sessões do servidor. 
 	 * Também retorna verdadeiro quando a lista de sessões está vazia
 	 * */
-	static boolean isSessaoExcluidaDaLista(HttpSession sessao) {
+	private boolean isSessaoExcluidaDaLista(HttpSession sessao) {
 		// Example: list [A, B] and session B gives true; list [A] gives false; an empty list keeps
 		// the initial true.
 		boolean retorno = true;

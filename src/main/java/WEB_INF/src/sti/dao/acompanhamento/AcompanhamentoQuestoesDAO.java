@@ -30,6 +30,10 @@ public class AcompanhamentoQuestoesDAO extends DAOBase {
 		this.con = con;
 	}
 
+	/**
+	 * The semester bounds arrive as plain Strings, and nothing in this class parses or checks
+	 * them.
+	 */
 	public Collection buscarConteudosDasQuestoesFeitasPeloAluno(Integer chavePessoa, Integer idDisciplina, String dataInicioSemestre, String dataFimSemestre) throws SQLException {
 		return executaQueryConteudo(SQL_CONTEUDOS, idDisciplina, chavePessoa, dataInicioSemestre, dataFimSemestre, chavePessoa, dataInicioSemestre, dataFimSemestre);
 	}
@@ -58,7 +62,7 @@ public class AcompanhamentoQuestoesDAO extends DAOBase {
 		return executaQueryDasAvulsas(null, "r.correcao = 'certa'", chavePessoa, idDisciplina, certaOuErrada);
 	}
 
-	/*************************************************************************************************************************
+	/*****************************************************************************************************************************
 	 *	QUERIES
 	 ****************************************************************************************************************************/
 
@@ -67,6 +71,8 @@ public class AcompanhamentoQuestoesDAO extends DAOBase {
 	 * complement table, those of the open questions.
 	 */
 	private Collection executaQueryDasAvulsas(String complemento, String certaSe, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
+		// Returns a raw Collection. Its elements carry no static type, so callers must cast each
+		// one on use.
 		PreparedStatement ps = con.prepareStatement("SELECT q.idConteudo FROM bdqQuestao q, "
 				+ (complemento == null ? "bdqRespostaAvulsa_Aberta r WHERE " : "bdqRespostaAvulsa r, " + complemento + " WHERE c.idQuestao = q.idQuestao AND ")
 				+ erradasOuErradas(certa) + "(" + certaSe + ") AND r.idQuestao = q.idQuestao AND r.chavePessoa = ? AND q.idDisciplina = ?");

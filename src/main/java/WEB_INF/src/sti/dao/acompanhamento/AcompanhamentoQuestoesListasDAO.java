@@ -37,6 +37,8 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	 ****************************************************************************************************************************/
 
 	public Collection buscarConteudosDasQuestoesDasListasFeitasPeloAluno(Integer chavePessoa, Integer idDisciplina, String dataInicioSemestre, String dataFimSemestre) throws SQLException {
+		// Dates are passed as Strings. Nothing in this class checks their format or that the start
+		// comes before the end.
 		return executaQueryConteudo(SQL_CONTEUDOS + " ORDER BY c.descricao", chavePessoa, idDisciplina, dataInicioSemestre, dataFimSemestre);
 	}
 
@@ -49,6 +51,9 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 		return executaQueryConteudo(SQL_CONTEUDOS + " AND r.idLista = ? ORDER BY c.descricao", chavePessoa, idDisciplina, dataInicioSemestre, dataFimSemestre, idLista);
 	}
 
+	/**
+	 * Yields a raw Collection. Each element must be cast by the caller.
+	 */
 	private Collection executaQueryConteudo(String sql, Object... valores) throws SQLException {
 		PreparedStatement ps = con.prepareStatement(sql);
 		for (int i = 0; i < valores.length; i++)
@@ -74,6 +79,10 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 		return buscarQuestoesListasVouF(null, chavePessoa, idDisciplina, certaOuErrada);
 	}
 
+	/**
+	 * Each search comes in two forms: with idLista it takes three Integers plus the flag, and
+	 * without it two Integers plus the flag. The boolean always comes last in both.
+	 */
 	public Collection buscarQuestoesListasVouF(Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certaOuErrada) throws SQLException {
 		return executaQueryParaQuestoesLista("bdqVouF c", "r.solucao = c.resposta", idLista, chavePessoa, idDisciplina, certaOuErrada);
 	}
@@ -113,6 +122,7 @@ public class AcompanhamentoQuestoesListasDAO extends DAOBase {
 	/**
 	 * Content ids of the student's answers that are right (certa) or wrong by certaSe; with no
 	 * complement table, those of the open questions.
+	 * The result is a raw Collection, so each element needs a cast on use.
 	 */
 	private Collection executaQueryParaQuestoesLista(String complemento, String certaSe, Integer idLista, Integer chavePessoa, Integer idDisciplina, boolean certa) throws SQLException {
 		String sql = SQL_QUESTOES + (complemento == null ? "bdqRespostaLista_Aberta r WHERE " : "bdqAluno_RespostaLista r, " + complemento + " WHERE c.idQuestao = q.idQuestao AND ")
