@@ -41,19 +41,19 @@ public class AlunoDAO extends DAOBase {
 
 			while (rs.next()) {
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 				aluno.setApelido(rs.getString("apelido"));
 
 				Date dataNascer;
 				dataNascer = DominioData.ConverterParaData(rs.getInt("dtNascer"));
 				aluno.setDtNascer(dataNascer);
 			
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 
 				Date dataRegistro;
 				dataRegistro = DominioData.ConverterParaData(rs.getInt("dtRegistro"));
@@ -86,19 +86,19 @@ public class AlunoDAO extends DAOBase {
 
 			while (rs.next()) {
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 				aluno.setApelido(rs.getString("apelido"));
 
 				Date dataNascer;
 				dataNascer = DominioData.ConverterParaData(rs.getInt("dtNascer"));
 				aluno.setDtNascer(dataNascer);
 			
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 
 				Date dataRegistro;
 				dataRegistro = DominioData.ConverterParaData(rs.getInt("dtRegistro"));
@@ -142,19 +142,19 @@ public class AlunoDAO extends DAOBase {
 			
 			while (rs.next()) {
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 				aluno.setApelido(rs.getString("apelido"));
 				
 				Date dataNascer;
 				dataNascer = DominioData.ConverterParaData(rs.getInt("dtNascer"));
 				aluno.setDtNascer(dataNascer);
 			
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 				
 				Date dataRegistro;
 				dataRegistro = DominioData.ConverterParaData(rs.getInt("dtRegistro"));

@@ -50,16 +50,16 @@ public class AlunoDaTurmaDAO extends DAOBase
 			while (rs.next())
 			{
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 
 				aluno.setDtNascer(DominioData.ConverterParaData(rs
 						.getInt("dtNascer")));
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 				aluno.setDtRegistro(DominioData.ConverterParaData(rs
 						.getInt("dtRegistro")));
 				aluno.setMatricula(rs.getString("matricula"));
@@ -108,15 +108,15 @@ public class AlunoDaTurmaDAO extends DAOBase
 			while (rs.next())
 			{
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 				aluno.setDtNascer(DominioData.ConverterParaData(rs
 						.getInt("dtNascer")));
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 				aluno.setDtRegistro(DominioData.ConverterParaData(rs
 						.getInt("dtRegistro")));
 				aluno.setMatricula(rs.getString("matricula"));
@@ -170,15 +170,15 @@ public class AlunoDaTurmaDAO extends DAOBase
 			while (rs.next())
 			{
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 				aluno.setDtNascer(DominioData.ConverterParaData(rs
 						.getInt("dtNascer")));
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 				aluno.setDtRegistro(DominioData.ConverterParaData(rs
 						.getInt("dtRegistro")));
 				aluno.setMatricula(rs.getString("matricula"));
@@ -229,15 +229,15 @@ public class AlunoDaTurmaDAO extends DAOBase
 			while (rs.next())
 			{
 				AlunoDTO aluno = new AlunoDTO();
-				aluno.setChavePessoa(rs.getInt("chavePessoa"));
-				aluno.setNomePessoa(rs.getString("nomePessoa"));
+				aluno.setIdPessoa(rs.getInt("chavePessoa"));
+				aluno.setNome(rs.getString("nomePessoa"));
 				aluno.setDtNascer(DominioData.ConverterParaData(rs
 						.getInt("dtNascer")));
-				aluno.setCpf(rs.getString("cpf"));
+				aluno.setCPF(rs.getString("cpf"));
 				aluno.setSexo(rs.getString("sexo"));
 				aluno.setEmail(rs.getString("email"));
 				aluno.setSituacao(rs.getString("situacao"));
-				aluno.setWebPessoal(rs.getString("webPessoal"));
+				aluno.setHomePage(rs.getString("webPessoal"));
 				aluno.setDtRegistro(DominioData.ConverterParaData(rs
 						.getInt("dtRegistro")));
 				aluno.setMatricula(rs.getString("matricula"));

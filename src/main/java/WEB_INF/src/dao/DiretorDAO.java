@@ -47,8 +47,8 @@ public class DiretorDAO extends DAOBase {
 
 			while (rs.next()) {
 				DiretorDTO diretor = new DiretorDTO();
-				diretor.setChavePessoa(rs.getInt("chavePessoa"));
-				diretor.setNomePessoa(rs.getString("nomePessoa"));
+				diretor.setIdPessoa(rs.getInt("chavePessoa"));
+				diretor.setNome(rs.getString("nomePessoa"));
 				diretor.setApelido(rs.getString("apelido"));
 
 				Date dataNascer;
@@ -56,11 +56,11 @@ public class DiretorDAO extends DAOBase {
 						.ConverterParaData(rs.getInt("dtNascer"));
 				diretor.setDtNascer(dataNascer);
 
-				diretor.setCpf(rs.getString("cpf"));
+				diretor.setCPF(rs.getString("cpf"));
 				diretor.setSexo(rs.getString("sexo"));
 				diretor.setEmail(rs.getString("email"));
 				diretor.setSituacao(rs.getString("situacao"));
-				diretor.setWebPessoal(rs.getString("webPessoal"));
+				diretor.setHomePage(rs.getString("webPessoal"));
 
 				Date dataRegistro;
 				dataRegistro = DominioData.ConverterParaData(rs
@@ -114,8 +114,8 @@ public class DiretorDAO extends DAOBase {
 
 			while (rs.next()) {
 				DiretorDTO diretor = new DiretorDTO();
-				diretor.setChavePessoa(rs.getInt("chavePessoa"));
-				diretor.setNomePessoa(rs.getString("nomePessoa"));
+				diretor.setIdPessoa(rs.getInt("chavePessoa"));
+				diretor.setNome(rs.getString("nomePessoa"));
 				diretor.setApelido(rs.getString("apelido"));
 
 				Date dataNascer;
@@ -123,11 +123,11 @@ public class DiretorDAO extends DAOBase {
 						.ConverterParaData(rs.getInt("dtNascer"));
 				diretor.setDtNascer(dataNascer);
 
-				diretor.setCpf(rs.getString("cpf"));
+				diretor.setCPF(rs.getString("cpf"));
 				diretor.setSexo(rs.getString("sexo"));
 				diretor.setEmail(rs.getString("email"));
 				diretor.setSituacao(rs.getString("situacao"));
-				diretor.setWebPessoal(rs.getString("webPessoal"));
+				diretor.setHomePage(rs.getString("webPessoal"));
 
 				Date dataRegistro;
 				dataRegistro = DominioData.ConverterParaData(rs
@@ -167,8 +167,8 @@ public class DiretorDAO extends DAOBase {
 
 			while (rs.next()) {
 				DiretorDTO diretor = new DiretorDTO();
-				diretor.setChavePessoa(rs.getInt("chavePessoa"));
-				diretor.setNomePessoa(rs.getString("nomePessoa"));
+				diretor.setIdPessoa(rs.getInt("chavePessoa"));
+				diretor.setNome(rs.getString("nomePessoa"));
 				diretor.setApelido(rs.getString("apelido"));
 
 				Date dataNascer;
@@ -176,11 +176,11 @@ public class DiretorDAO extends DAOBase {
 						.ConverterParaData(rs.getInt("dtNascer"));
 				diretor.setDtNascer(dataNascer);
 
-				diretor.setCpf(rs.getString("cpf"));
+				diretor.setCPF(rs.getString("cpf"));
 				diretor.setSexo(rs.getString("sexo"));
 				diretor.setEmail(rs.getString("email"));
 				diretor.setSituacao(rs.getString("situacao"));
-				diretor.setWebPessoal(rs.getString("webPessoal"));
+				diretor.setHomePage(rs.getString("webPessoal"));
 
 				Date dataRegistro;
 				dataRegistro = DominioData.ConverterParaData(rs

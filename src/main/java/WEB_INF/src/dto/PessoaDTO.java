@@ -104,9 +104,23 @@ public class PessoaDTO {
 	public void setApelido(String apelido) throws Error {
 		this.apelido = apelido;
 	}
-	
-	
-	
-	
-	
+
+	/*
+	 * The names under which the DAOs of alunos and diretores fill the key, name, CPF and home page.
+	 */
+	public void setIdPessoa(Integer chavePessoa) {
+		setChavePessoa(chavePessoa);
+	}
+
+	public void setNome(String nomePessoa) {
+		setNomePessoa(nomePessoa);
+	}
+
+	public void setCPF(String cpf) {
+		setCpf(cpf);
+	}
+
+	public void setHomePage(String webPessoal) {
+		setWebPessoal(webPessoal);
+	}
 }

@@ -57,8 +57,8 @@ public class STITipoDesempenhoDAO {
 			tipoDesempenho = new TipoDesempenhoDTO();
 			// getInt yields 0 when the id column is SQL NULL.
 			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNomeTipoDesempenho(rs.getString("nome"));
-			tipoDesempenho.setDescricaoTipoDesempenho(rs.getString("descricao"));
+			tipoDesempenho.setNome(rs.getString("nome"));
+			tipoDesempenho.setDescricao(rs.getString("descricao"));
 			retorno.add(tipoDesempenho);
 		}
 		return retorno;
@@ -82,8 +82,8 @@ public class STITipoDesempenhoDAO {
 		while(rs.next()){
 			tipoDesempenho = new TipoDesempenhoDTO();
 			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNomeTipoDesempenho(rs.getString("nome"));
-			tipoDesempenho.setDescricaoTipoDesempenho(rs.getString("descricao"));
+			tipoDesempenho.setNome(rs.getString("nome"));
+			tipoDesempenho.setDescricao(rs.getString("descricao"));
 			retorno.add(tipoDesempenho);
 		}
 		return retorno;
@@ -109,8 +109,8 @@ public class STITipoDesempenhoDAO {
 		while(rs.next()){
 			tipoDesempenho = new TipoDesempenhoDTO();
 			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNomeTipoDesempenho(rs.getString("nome"));
-			tipoDesempenho.setDescricaoTipoDesempenho(rs.getString("descricao"));
+			tipoDesempenho.setNome(rs.getString("nome"));
+			tipoDesempenho.setDescricao(rs.getString("descricao"));
 			retorno.add(tipoDesempenho);
 		}
 		return retorno;
@@ -131,8 +131,8 @@ public class STITipoDesempenhoDAO {
 		while(rs.next()){
 			tipoDesempenho = new TipoDesempenhoDTO();
 			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNomeTipoDesempenho(rs.getString("nome"));
-			tipoDesempenho.setDescricaoTipoDesempenho(rs.getString("descricao"));
+			tipoDesempenho.setNome(rs.getString("nome"));
+			tipoDesempenho.setDescricao(rs.getString("descricao"));
 			retorno.add(tipoDesempenho);
 		}
 		return retorno;

@@ -56,4 +56,15 @@ public class TipoDesempenhoDTO {
 	public void setNomeTipoDesempenho(String nomeTipoDesempenho) {
 		this.nomeTipoDesempenho = nomeTipoDesempenho;
 	}
+
+	/*
+	 * The names under which STITipoDesempenhoDAO fills the name and the description.
+	 */
+	public void setNome(String nome) {
+		setNomeTipoDesempenho(nome);
+	}
+
+	public void setDescricao(String descricao) {
+		setDescricaoTipoDesempenho(descricao);
+	}
 }
