@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import javax.mail.internet.MimeMessage;
 
@@ -13,29 +11,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
-
-import WEB_INF.src.slave.ConectionPool;
 
 /**
  * Help topics, help request by e-mail and the visitor's contact form, through Controlador; the
  * mail goes to a GreenMail server.
  */
-public class AjudaTest {
-	private Controlador controlador;
-	private MockHttpSession sessao;
+public class AjudaTest extends ControladorTeste {
 	private GreenMail smtp;
 
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		int porta;
 		try (ServerSocket livre = new ServerSocket(0)) {
 			porta = livre.getLocalPort();
@@ -57,28 +45,6 @@ public class AjudaTest {
 		System.clearProperty("mail.smtp.port");
 		sql("DELETE FROM maiorLogin WHERE chavePessoa IN (8601, 8602)", "DELETE FROM maiorAluno WHERE chavePessoa = 8601",
 			"DELETE FROM maiorProfessor WHERE chavePessoa = 8602", "DELETE FROM maiorPessoa WHERE chavePessoa IN (8601, 8602)");
-	}
-
-	static void sql(String... comandos) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
-			for (String comando : comandos)
-				st.executeUpdate(comando);
-		}
-	}
-
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
-	MockHttpServletRequest pedido(String caminho, String... parametros) {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
 	}
 
 	@Test

@@ -4,33 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Collection;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.pmon.apoio.MessageErrorAtendimento;
 import WEB_INF.src.pmon.dto.AtendimentoDTO;
-import WEB_INF.src.slave.ConectionPool;
 
-/** Atendimentos with their pareceres, through Controlador (helpers as in CoreTest). */
-public class AtendimentoTest {
-	private Controlador controlador;
-	private MockHttpSession sessao;
-
+/** Atendimentos with their pareceres, through Controlador. */
+public class AtendimentoTest extends ControladorTeste {
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		limpar();
 		sql("INSERT INTO maiorPessoa VALUES (8801, 'Aluna Atendida', 0, 'F', 'Ativo', NULL, NULL, NULL, NULL)",
 			"INSERT INTO maiorPessoa VALUES (8802, 'Monitor Atendente', 0, 'M', 'Ativo', NULL, NULL, NULL, NULL)",
@@ -53,19 +40,6 @@ public class AtendimentoTest {
 			"DELETE FROM maiorDisciplina WHERE idDisciplina = 8801", "DELETE FROM maiorPessoa WHERE chavePessoa IN (8801, 8802, 8803)");
 	}
 
-	static void sql(String... comandos) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
-			for (String comando : comandos)
-				st.executeUpdate(comando);
-		}
-	}
-
-	static String valor(String consulta) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(consulta)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
-
 	/** An atendimento of the student 8801 in disciplina 8801 with its parecer; gives its id. */
 	static int atendimento(int monitor, String data, String local, String notificar) throws Exception {
 		sql("INSERT INTO maiorAtendimento (idConteudo, cPAluno, cPMonitor, cPProfessor, idDisciplina, dataAtendimento, duracao, localAtendimento) "
@@ -73,21 +47,6 @@ public class AtendimentoTest {
 		String id = valor("SELECT MAX(idAtendimento) FROM maiorAtendimento");
 		sql("INSERT INTO maiorParecer VALUES (" + id + ", 'Entendeu', NULL, '" + notificar + "')");
 		return Integer.parseInt(id);
-	}
-
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
-	MockHttpServletRequest pedido(String caminho, String... parametros) {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
 	}
 
 	void logar(String login) throws Exception {

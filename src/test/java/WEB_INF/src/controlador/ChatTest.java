@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.chat.controlador.ListenerControlaSessao;
 import WEB_INF.src.chat.dto.LogMensagensDTO;
@@ -20,17 +19,14 @@ import WEB_INF.src.chat.dto.LogMensagensDTO;
 /**
  * Chat: enter, messages to all, to one and reserved, leave, requests from outside the chat.
  */
-public class ChatTest {
-	private Controlador controlador;
+public class ChatTest extends ControladorTeste {
 	private MockHttpSession aluna = new MockHttpSession(), prof = new MockHttpSession(), outro = new MockHttpSession();
 
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
 		for (int i = 1; i <= 3; i++)
-			CoreTest.sql("INSERT INTO maiorPessoa VALUES (840" + i + ", 'Pessoa do Chat " + i + "', 20000101, 'F', 'Ativo', NULL, NULL, NULL, NULL)");
-		CoreTest.sql("INSERT INTO maiorAluno VALUES (8401, 20200101, 1, 'M8401', 'Ativo')",
+			sql("INSERT INTO maiorPessoa VALUES (840" + i + ", 'Pessoa do Chat " + i + "', 20000101, 'F', 'Ativo', NULL, NULL, NULL, NULL)");
+		sql("INSERT INTO maiorAluno VALUES (8401, 20200101, 1, 'M8401', 'Ativo')",
 			"INSERT INTO maiorProfessor VALUES (8402, 20100101, 1, 'P8402', 'Ativo', 'Doutor')",
 			"INSERT INTO maiorAluno VALUES (8403, 20200101, 1, 'M8403', 'Ativo')",
 			"INSERT INTO maiorLogin VALUES ('chataluna', md5('CRYPT_KEY_PLACEHOLDER' || 'segredo'), 8401, 2)",
@@ -42,19 +38,15 @@ public class ChatTest {
 	public void limpar() throws Exception {
 		for (MockHttpSession sessao : new MockHttpSession[] { aluna, prof, outro })
 			new ListenerControlaSessao().sessionDestroyed(new HttpSessionEvent(sessao));
-		CoreTest.sql("DELETE FROM maiorLogin WHERE chavePessoa BETWEEN 8401 AND 8403", "DELETE FROM maiorAluno WHERE chavePessoa IN (8401, 8403)",
+		sql("DELETE FROM maiorLogin WHERE chavePessoa BETWEEN 8401 AND 8403", "DELETE FROM maiorAluno WHERE chavePessoa IN (8401, 8403)",
 			"DELETE FROM maiorProfessor WHERE chavePessoa = 8402", "DELETE FROM maiorPessoa WHERE chavePessoa BETWEEN 8401 AND 8403");
 	}
 
+	/** A request in the given session, not in the shared one. */
 	MockHttpServletResponse responder(MockHttpSession sessao, String caminho, String... parametros) throws Exception {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
+		MockHttpServletRequest req = pedido(caminho, parametros);
 		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp;
+		return responder(req);
 	}
 
 	String enviar(MockHttpSession sessao, String caminho, String... parametros) throws Exception {

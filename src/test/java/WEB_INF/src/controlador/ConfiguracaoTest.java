@@ -14,9 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 import org.springframework.mock.web.MockServletContext;
 import org.springframework.util.FileSystemUtils;
 
@@ -27,39 +25,21 @@ import view.DefinitionsForView;
  * System configuration (logos, font, institution) and the context image, through Controlador,
  * with the web root in target/teste-configuracao.
  */
-public class ConfiguracaoTest {
+public class ConfiguracaoTest extends ControladorTeste {
 	private static final File RAIZ = new File("target/teste-configuracao");
-	private Controlador controlador;
 	private MockServletContext contexto;
-	private MockHttpSession sessao;
 
 	@Before
 	public void preparar() throws Exception {
 		FileSystemUtils.deleteRecursively(RAIZ);
 		new File(RAIZ, "imgs").mkdirs();
 		new File(RAIZ, "WEB-INF").mkdirs();
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
 		contexto = new MockServletContext(RAIZ.getPath(), new FileSystemResourceLoader());
 		sessao = new MockHttpSession(contexto);
 	}
 
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
 	MockHttpServletRequest pedido(String caminho, String... parametros) {
 		return montar(new MockHttpServletRequest(contexto, "POST", caminho), caminho, parametros);
-	}
-
-	MockHttpServletRequest montar(MockHttpServletRequest req, String caminho, String... parametros) {
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
 	}
 
 	/** A multipart request with acao in the query; a field "@x" is a file part x named by its value. */

@@ -2,9 +2,6 @@ package WEB_INF.src.controlador;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,29 +10,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.dto.ConteudoDTO;
 import WEB_INF.src.dto.DisciplinaDTO;
-import WEB_INF.src.slave.ConectionPool;
 import WEB_INF.src.validacao.apoio.ApoioConteudo;
 import WEB_INF.src.validacao.message.MessageErrorConteudo;
 
 /**
  * Contents of a discipline: register, search, list, show, alter, delete and pick, through Controlador.
  */
-public class ConteudoTest {
+public class ConteudoTest extends ControladorTeste {
 	private static final String FORM = "/jsp/conteudo/cadastrarConteudo.jsp";
-	private Controlador controlador;
-	private MockHttpSession sessao;
 
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		sql("INSERT INTO maiorDisciplina VALUES (8200, 'Conteudo Calculo', NULL, 60)",
 			"INSERT INTO maiorDisciplina VALUES (8201, 'Conteudo Fisica', NULL, 60)",
 			"INSERT INTO maiorConteudo VALUES (8201, 8200, 'Limites e derivadas')",
@@ -45,34 +33,6 @@ public class ConteudoTest {
 	@After
 	public void limpar() throws Exception {
 		sql("DELETE FROM maiorConteudo WHERE idDisciplina IN (8200, 8201)", "DELETE FROM maiorDisciplina WHERE idDisciplina IN (8200, 8201)");
-	}
-
-	static void sql(String... comandos) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
-			for (String comando : comandos)
-				st.executeUpdate(comando);
-		}
-	}
-
-	static String valor(String consulta) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(consulta)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
-
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
-	MockHttpServletRequest pedido(String caminho, String... parametros) {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
 	}
 
 	/** The descriptions of the contents found, in order. */

@@ -6,35 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
 import java.util.Collection;
-import java.sql.Statement;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.dto.AlunoDTO;
 import WEB_INF.src.dto.LoginDTO;
 import WEB_INF.src.dto.PessoaDTO;
-import WEB_INF.src.slave.ConectionPool;
 
 /**
  * Login, main page, own password, logout, help and error page, through Controlador.
  */
-public class CoreTest {
-	private Controlador controlador;
-	private MockHttpSession sessao;
-
+public class CoreTest extends ControladorTeste {
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		sql("INSERT INTO maiorPessoa VALUES (9001, 'Aluna de Teste', 20000101, 'F', 'Ativo', 'aluna@teste', NULL, '123', 'aluna')",
 			"INSERT INTO maiorAluno VALUES (9001, 20200101, 1, 'M9001', 'Ativo')",
 			"INSERT INTO maiorLogin VALUES ('aluna', md5('CRYPT_KEY_PLACEHOLDER' || 'segredo'), 9001, 2)",
@@ -46,33 +34,6 @@ public class CoreTest {
 	public void limpar() throws Exception {
 		sql("DELETE FROM maiorLogin WHERE chavePessoa IN (9001, 9002)", "DELETE FROM maiorAluno WHERE chavePessoa = 9001",
 			"DELETE FROM maiorProfessor WHERE chavePessoa = 9002", "DELETE FROM maiorPessoa WHERE chavePessoa IN (9001, 9002)");
-	}
-
-	static void sql(String... comandos) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
-			for (String comando : comandos)
-				st.executeUpdate(comando);
-		}
-	}
-
-	/** Sends a request in this test's session and gives the page it was forwarded to. */
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
-	MockHttpServletRequest pedido(String caminho, String... parametros) {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
-	}
-
-	String logar(String login, String senha) throws Exception {
-		return enviar(pedido("/logar.do", "login", login, "senha", senha));
 	}
 
 	@Test

@@ -4,38 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.pmon.dto.FrequenciaDTO;
 import WEB_INF.src.pmon.dto.MonitoriaDTO;
-import WEB_INF.src.slave.ConectionPool;
 
 /**
  * Monitorias and the monitors' frequência, through Controlador.
  */
-public class MonitoriaTest {
-	private Controlador controlador;
-	private MockHttpSession sessao;
-
+public class MonitoriaTest extends ControladorTeste {
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		limpar();
 		String senha = "md5('CRYPT_KEY_PLACEHOLDER' || 'senha')";
-		CoreTest.sql("INSERT INTO maiorPessoa (chavePessoa, nomePessoa) VALUES (8301, 'Professor Monitoria'), (8302, 'Monitor Monitoria'), (8303, 'Admin')",
+		sql("INSERT INTO maiorPessoa (chavePessoa, nomePessoa) VALUES (8301, 'Professor Monitoria'), (8302, 'Monitor Monitoria'), (8303, 'Admin')",
 			"INSERT INTO maiorProfessor VALUES (8301)", "INSERT INTO maiorMonitor VALUES (8302, 0, NULL, 8310)", "INSERT INTO maiorAdministrador VALUES (8303)",
 			"INSERT INTO maiorDisciplina VALUES (8310, 'Disciplina Monitoria')", "INSERT INTO maiorTurma VALUES ('monitoria', 8300, 8310, 2024, '1', 8301)",
 			"INSERT INTO maiorLogin VALUES ('monitoriaprof', " + senha + ", 8301, 3), ('monitoriamon', " + senha + ", 8302, 5), ('monitoriaadm', " + senha + ", 8303, 1)",
@@ -45,7 +32,7 @@ public class MonitoriaTest {
 
 	@After
 	public void limpar() throws Exception {
-		CoreTest.sql("DELETE FROM maiorFrequencia WHERE chavePessoaMonitor = 8302", "DELETE FROM maiorMonitoria WHERE chavePessoaMonitor = 8302",
+		sql("DELETE FROM maiorFrequencia WHERE chavePessoaMonitor = 8302", "DELETE FROM maiorMonitoria WHERE chavePessoaMonitor = 8302",
 			"DELETE FROM maiorLogin WHERE chavePessoa BETWEEN 8300 AND 8399", "DELETE FROM maiorTurma WHERE codigoCurso = 8300",
 			"DELETE FROM maiorDisciplina WHERE idDisciplina = 8310", "DELETE FROM maiorAdministrador WHERE chavePessoa = 8303",
 			"DELETE FROM maiorMonitor WHERE chavePessoa = 8302", "DELETE FROM maiorProfessor WHERE chavePessoa = 8301",
@@ -53,22 +40,14 @@ public class MonitoriaTest {
 	}
 
 	static String consulta(String sql) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
+		return valor(sql);
 	}
 
 	MockHttpServletRequest req;
 
 	String enviar(String caminho, String... parametros) throws Exception {
-		req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
+		req = pedido(caminho, parametros);
+		return enviar(req);
 	}
 
 	void logar(String login) throws Exception {
@@ -98,7 +77,7 @@ public class MonitoriaTest {
 		logar("monitoriaadm");
 		assertEquals("/monitoria/pesquisaMonitoria.jsp", enviar("/monitoria/gerenciaMonitoria.do", "disciplina", "8310", "monitorNome", "#", "ativo", "sim"));
 		assertTrue(listado(8350) && listado(8351));
-		CoreTest.sql("UPDATE maiorMonitor SET dtSaida = 20000101 WHERE chavePessoa = 8302");
+		sql("UPDATE maiorMonitor SET dtSaida = 20000101 WHERE chavePessoa = 8302");
 		enviar("/monitoria/gerenciaMonitoria.do", "disciplina", "#", "monitorNome", "8302", "ativo", "sim");
 		assertFalse(listado(8350));
 		assertEquals("/monitoria/pesquisaMonitoria.jsp", enviar("/monitoria/pesquisaMonitoriaSemestre.do", "semestreAtual", "sim"));

@@ -16,9 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.questao.dto.ListaDTO;
 import WEB_INF.src.questao.dto.ListaTurmaDTO;
@@ -29,17 +26,12 @@ import WEB_INF.src.questao.validacao.message.MessageErrorVincularLista;
 import WEB_INF.src.slave.ConectionPool;
 
 /** Question lists through Controlador; keys 8500-8599. */
-public class QuestaoTest {
+public class QuestaoTest extends ControladorTeste {
 	private static final String CADASTRAR = "/jsp/lista/cadastrarLista.jsp", VINCULAR = "/jsp/lista/vincularLista.jsp";
-	private Controlador controlador;
-	private MockHttpSession sessao;
 
 	@Before
 	public void preparar() throws Exception {
 		limpar();
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		// 27 questions of discipline 8500: three of each category and difficulty.
 		sql("INSERT INTO bdqQuestao (idQuestao, idDisciplina, enunciado, tipoQuestao, dificuldade, categoria, nota) SELECT 8500 + i, 8500, "
 				+ "'Questao ' || i, 'Aberta', (ARRAY['facil','media','dificil'])[i % 3 + 1], (ARRAY['fixacao','revisao','avaliacao'])[i / 3 % 3 + 1], i "
@@ -67,33 +59,11 @@ public class QuestaoTest {
 			"DELETE FROM maiorAluno WHERE chavePessoa = 8502", "DELETE FROM maiorPessoa WHERE chavePessoa IN (8501, 8502)");
 	}
 
-	static void sql(String... comandos) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
-			for (String comando : comandos)
-				st.executeUpdate(comando);
-		}
-	}
-
 	static int contar(String consulta) throws Exception {
 		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(consulta)) {
 			rs.next();
 			return rs.getInt(1);
 		}
-	}
-
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
-	MockHttpServletRequest pedido(String caminho, String... parametros) {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
 	}
 
 	List gerar(String categoria, String quantidade) throws Exception {

@@ -3,9 +3,6 @@ package WEB_INF.src.controlador;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,12 +11,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.dto.LoginDTO;
-import WEB_INF.src.slave.ConectionPool;
 import WEB_INF.src.slave.Data;
 import WEB_INF.src.sti.dto.acompanhamento.VisaoAcompanhametoDTO;
 import WEB_INF.src.sti.dto.sugestoes.SugestaoDTO;
@@ -32,17 +25,12 @@ import WEB_INF.src.sti.model.acompanhamento.STIAcompanhamentoModel;
  * The tutor: disciplines of a professor or monitor, turmas of a discipline, suggestions and the
  * follow-up of a student.
  */
-public class StiTest {
-	private Controlador controlador;
-	private MockHttpSession sessao;
+public class StiTest extends ControladorTeste {
 	private final int ano = Data.getAnoSystem();
 	private final int semestre = Data.getSemestreSystem();
 
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		sql("INSERT INTO maiorPessoa (chavePessoa, nomePessoa, cpf) VALUES (8900, 'Professor Sti', NULL), (8901, 'Monitor Sti', NULL), (8902, 'Aluno Sti', '8902')",
 			"INSERT INTO maiorDisciplina (idDisciplina, nomeDisciplina) VALUES (8900, 'Disciplina Sti')",
 			"INSERT INTO maiorCurso VALUES (8900, 'Curso Sti')",
@@ -58,36 +46,12 @@ public class StiTest {
 			"DELETE FROM maiorDisciplina WHERE idDisciplina = 8900", "DELETE FROM maiorPessoa WHERE chavePessoa BETWEEN 8900 AND 8902");
 	}
 
-	static void sql(String... comandos) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement()) {
-			for (String comando : comandos)
-				st.executeUpdate(comando);
-		}
-	}
-
-	static String valor(String consulta) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(consulta)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
-
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
 	MockHttpServletRequest pedido(int chavePessoa, int perfil, String caminho, String... parametros) {
 		LoginDTO login = new LoginDTO();
 		login.setChavePessoa(chavePessoa);
 		login.setPerfil(perfil);
 		sessao.setAttribute("loginDto", login);
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
+		return pedido(caminho, parametros);
 	}
 
 	static List<Integer> ids(Object sugestoes) {

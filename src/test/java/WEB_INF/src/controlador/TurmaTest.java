@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,32 +12,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.mock.web.MockServletConfig;
 
 import WEB_INF.src.dto.AlunoDTO;
 import WEB_INF.src.dto.TurmaDTO;
 import WEB_INF.src.questao.util.UtilDate;
-import WEB_INF.src.slave.ConectionPool;
 import WEB_INF.src.slave.DominioSemestre;
 import WEB_INF.src.validacao.apoio.ApoioTurma;
 
 /**
  * Turmas and the students of a turma, through Controlador.
  */
-public class TurmaTest {
+public class TurmaTest extends ControladorTeste {
 	private static final String ANO = "" + UtilDate.getAno(UtilDate.getToday());
 	private static final String SEMESTRE = DominioSemestre.getSemestre(UtilDate.getToday());
 	private static final String[] CHAVE = { "codigoTurma", "T8101", "codigoCurso", "8101", "idDisciplina", "8101", "ano", ANO, "semestre", SEMESTRE };
-	private Controlador controlador;
-	private MockHttpSession sessao;
 
 	@Before
 	public void preparar() throws Exception {
-		controlador = new Controlador();
-		controlador.init(new MockServletConfig());
-		sessao = new MockHttpSession();
 		limpar();
 		sql("INSERT INTO maiorCurso VALUES (8101, 'Curso Turma')", "INSERT INTO maiorDisciplina VALUES (8101, 'Disciplina Turma', NULL, 60)",
 			"INSERT INTO maiorPessoa VALUES (8101, 'Professor Turma', 19700101, 'M', 'Ativo', NULL, NULL, NULL, NULL)",
@@ -58,35 +46,6 @@ public class TurmaTest {
 			"DELETE FROM maiorLogin WHERE chavePessoa IN (8101, 8102)", "DELETE FROM maiorAluno WHERE chavePessoa = 8102",
 			"DELETE FROM maiorProfessor WHERE chavePessoa = 8101", "DELETE FROM maiorPessoa WHERE chavePessoa IN (8101, 8102)",
 			"DELETE FROM maiorDisciplina WHERE idDisciplina = 8101", "DELETE FROM maiorCurso WHERE codigoCurso = 8101");
-	}
-
-	static void sql(String... comandos) throws Exception {
-		CoreTest.sql(comandos);
-	}
-
-	static String valor(String consulta) throws Exception {
-		try (Connection con = ConectionPool.getConnection(); Statement st = con.createStatement(); ResultSet rs = st.executeQuery(consulta)) {
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
-
-	String enviar(MockHttpServletRequest req) throws Exception {
-		MockHttpServletResponse resp = new MockHttpServletResponse();
-		controlador.doPost(req, resp);
-		return resp.getForwardedUrl();
-	}
-
-	MockHttpServletRequest pedido(String caminho, String... parametros) {
-		MockHttpServletRequest req = new MockHttpServletRequest("POST", caminho);
-		req.setServletPath(caminho);
-		req.setSession(sessao);
-		for (int i = 0; i < parametros.length; i += 2)
-			req.addParameter(parametros[i], parametros[i + 1]);
-		return req;
-	}
-
-	void logar(String login, String senha) throws Exception {
-		enviar(pedido("/logar.do", "login", login, "senha", senha));
 	}
 
 	static List<String> codigos(Object turmas) {
