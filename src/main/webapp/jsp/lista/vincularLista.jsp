@@ -16,7 +16,8 @@
 	Curso: <input type="text" name="codigoCurso" size="5" value="<c:out value="${valor.codigoCurso}"/>">
 	Disciplina: <input type="text" name="idDisciplina" size="5" value="<c:out value="${valor.idDisciplina}"/>">
 	Ano: <input type="text" name="ano" size="4" value="<c:out value="${valor.ano}"/>">
-	Semestre: <input type="text" name="semestre" size="1" value="<c:out value="${valor.semestre}"/>"> ${erro.messagemErroTurma}</p>
+	Semestre: <input type="text" name="semestre" size="1" value="<c:out value="${valor.semestre}"/>">
+	<input type="button" value="Escolher" onclick="window.open('${raiz}/abrirPesquisaTurmaPopUp.do', 'turmas', 'width=600,height=400')"> ${erro.messagemErroTurma}</p>
 	<p>Data limite: <input type="text" name="dataLimite" value="<c:out value="${valor.dataLimite}"/>"> (dd/mm/aaaa) ${erro.messagemErroData}</p>
 	<p>Horário limite: <input type="text" name="horarioLimite" value="<c:out value="${valor.horarioLimite}"/>"> (hh:mm) ${erro.messagemErroHorario}</p>
 	<input type="submit" value="Enviar">
