@@ -25,11 +25,19 @@ public class ExcluiMonitoriaAcao implements Acao{
 		String[] excluir = req.getParameterValues("excluir");
 		
 		if (excluir != null) {
+			// any other than the admin deletes only his own monitorias, those his search lists
+			List<MonitoriaDTO> proprias = usuario.getCategoria().equals("admin") ? null
+				: monitoriaModel.findAllAtivosPorProfessorPesquisa(Integer.parseInt(usuario.getId()), 0, 0, false);
 			for (String resultado : excluir) {
+				if (proprias != null && proprias.stream().noneMatch(monitoria -> String.valueOf(monitoria.getId()).equals(resultado)))
+					continue;
 				
 				monitoriaModel.connect();
-				monitoriaModel.delete(Integer.parseInt(resultado));
-				monitoriaModel.disconnect();
+				try {
+					monitoriaModel.delete(Integer.parseInt(resultado));
+				} finally {
+					monitoriaModel.disconnect();
+				}
 				
 			}
 		}
