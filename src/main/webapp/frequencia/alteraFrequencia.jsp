@@ -6,7 +6,6 @@
 <body>
 <h1>Registrar frequência extra de um monitor</h1>
 <form action="${raiz}/frequencia/registrarFrequenciaExtra.do" method="post">
-<input type="hidden" name="idProfessor" value="${loginDto.chavePessoa}">
 <table>
 	<tr><td>Monitor (nº)</td><td><input type="text" name="idMonitor"></td></tr>
 	<tr><td>Dia (dd/mm/aaaa)</td><td><input type="text" name="dia"></td></tr>

@@ -23,7 +23,7 @@ public class RegistrarFrequenciaExtraAcao implements Acao{
         HttpSession sessao = request.getSession(false);
         LoginDTO user = (LoginDTO) sessao.getAttribute("loginDto");
         
-        String idProfessor = request.getParameter("idProfessor");
+        String idProfessor = user.getId();
         
         String saida = "sucesso:/frequencia/pesquisaFrequencia.jsp";
         
@@ -89,13 +89,16 @@ public class RegistrarFrequenciaExtraAcao implements Acao{
                     
             	} else {
                     frequenciaModel.connect();
-                    frequenciaModel.setExtra(true);
-                    frequenciaModel.save(frequenciaDTO);
-                    
-                    List<FrequenciaDTO> listFrequencia = frequenciaModel.buscarFrequenciaPeloIdProfessor(Integer.parseInt(idProfessor));
-                    request.setAttribute("listFrequencia", listFrequencia);
-                    
-                    frequenciaModel.disconnect();
+                    try {
+                        frequenciaModel.setExtra(true);
+                        frequenciaModel.save(frequenciaDTO);
+                        
+                        List<FrequenciaDTO> listFrequencia = frequenciaModel.buscarFrequenciaPeloIdProfessor(Integer.parseInt(idProfessor));
+                        request.setAttribute("listFrequencia", listFrequencia);
+                        
+                    } finally {
+                        frequenciaModel.disconnect();
+                    }
                 
                     if (tipoAluno.equals("monitor")) {
             		
