@@ -87,8 +87,11 @@ public class RegistrarFrequenciaAcao implements Acao{
                     
             	} else {
                     frequenciaModel.connect();
-                    frequenciaModel.save(frequenciaDTO);
-                    frequenciaModel.disconnect();
+                    try {
+                        frequenciaModel.save(frequenciaDTO);
+                    } finally {
+                        frequenciaModel.disconnect();
+                    }
                 
                     if (tipoAluno.equals("monitor")) {
             		

@@ -104,8 +104,11 @@ public class AlteraMonitoriaAcao implements Acao {
             if (Dominio.isEmpty()) {
 
                 monitoriaModel.connect();
-                monitoriaModel.update(idAlter, monitoriaDTO);
-                monitoriaModel.disconnect();
+                try {
+                    monitoriaModel.update(idAlter, monitoriaDTO);
+                } finally {
+                    monitoriaModel.disconnect();
+                }
 
                 saida = "falha:/monitoria/abreMonitoria.do";
 

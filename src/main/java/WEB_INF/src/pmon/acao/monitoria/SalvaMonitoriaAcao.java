@@ -103,8 +103,11 @@ public class SalvaMonitoriaAcao implements Acao{
 			MonitoriaModel monitoriaModel = new MonitoriaModel();
 			
 			monitoriaModel.connect();
-			monitoriaModel.save(monitoriaDTO);
-			monitoriaModel.disconnect();
+			try {
+				monitoriaModel.save(monitoriaDTO);
+			} finally {
+				monitoriaModel.disconnect();
+			}
 			
 			request.setAttribute("MonitoriaDTO", monitoriaDTO);
 			
