@@ -129,6 +129,9 @@ public class MonitoriaTest extends ControladorTeste {
 
 	@Test
 	public void excluiAsMonitoriasEscolhidas() throws Exception {
+		logar("monitoriaprof");
+		assertEquals("/monitoria/pesquisaMonitoria.jsp", enviar("/monitoria/excluiMonitoria.do", "excluir", "8350", "excluir", "8351"));
+		assertEquals("8351", consulta("SELECT string_agg(idMonitoria::text, ' ') FROM maiorMonitoria WHERE chavePessoaMonitor = 8302"));
 		logar("monitoriaadm");
 		assertEquals("/monitoria/excluiMonitoria.jsp", enviar("/monitoria/abrirExcluiMonitoria.do"));
 		assertEquals("/monitoria/pesquisaMonitoria.jsp", enviar("/monitoria/excluiMonitoria.do", "excluir", "8350", "excluir", "8351"));
@@ -156,10 +159,12 @@ public class MonitoriaTest extends ControladorTeste {
 	public void professorRegistraFrequenciaExtraETodosListam() throws Exception {
 		logar("monitoriaprof");
 		assertEquals("/frequencia/alteraFrequencia.jsp", enviar("/frequencia/novaFrequencia.do"));
-		assertEquals("/frequencia/pesquisaFrequencia.jsp", enviar("/frequencia/registrarFrequenciaExtra.do", "idProfessor", "8301", "idMonitor", "8302",
+		assertEquals("/frequencia/pesquisaFrequencia.jsp", enviar("/frequencia/registrarFrequenciaExtra.do", "idMonitor", "8302",
 			"dia", "06/05/2025", "horasEntrada", "14:00", "horasSaida", "15:00"));
 		assertEquals(1, ((List<?>) req.getAttribute("listFrequencia")).size());
 		assertEquals("true", consulta("SELECT extra::text FROM maiorFrequencia WHERE chavePessoaMonitor = 8302"));
+		enviar("/frequencia/registrarFrequenciaExtra.do", "idProfessor", "8303", "idMonitor", "8302", "dia", "07/05/2025", "horasEntrada", "14:00", "horasSaida", "15:00");
+		assertEquals(2, ((List<?>) req.getAttribute("listFrequencia")).size());
 		for (String login : new String[] { "monitoriaprof", "monitoriamon", "monitoriaadm" }) {
 			logar(login);
 			assertEquals("/frequencia/pesquisaFrequencia.jsp", enviar("/frequencia/pesquisaFrequencia.do"));
