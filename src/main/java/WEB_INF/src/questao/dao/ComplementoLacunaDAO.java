@@ -20,7 +20,7 @@ public class ComplementoLacunaDAO extends DAOBase
 	private Connection con;
 
 	//Strings
-	private static final String SQL_ALTERARQUESTAOLacuna         = "update bdqLacuna set comentariocerto = ?, comentarioerrado = ?, frase = ? where idquestao = ?";
+	private static final String SQL_ALTERARQUESTAOLacuna         = "update bdqLacuna set comentariocerto = ?, comentarioerrado = ?, celula1 = ?, celula2 = ?, celula3 = ? where idquestao = ?";
 	private static final String SQL_DELETARQUESTAOLacuna         = "delete from bdqLacuna where idquestao = ?";
 	private static final String SQL_CADASTRARQUESTAOLacuna       = "insert into bdqLacuna values (?,?,?,?,?,?)";
 	private static final String SQL_LISTARTODASQUESTOESVouF    = "select * from bdqLacuna order by idquestao";
@@ -123,17 +123,23 @@ public class ComplementoLacunaDAO extends DAOBase
 	{
 		PreparedStatement ps = this.con.prepareStatement(SQL_ALTERARQUESTAOLacuna);
 
-		ps.setString(1, compLacunaDTO.getComentarioCerto());						
-		ps.setString(2, compLacunaDTO.getComentarioErrado());		
-		ps.setString(3, compLacunaDTO.getFrase());		
-		// The id is bound last because it fills the where clause placeholder after the three set
-		// columns.
-		ps.setInt(4, compLacunaDTO.getIdQuestao());
+		try {
+			ps.setString(1, compLacunaDTO.getComentarioCerto());						
+			ps.setString(2, compLacunaDTO.getComentarioErrado());		
+			ps.setString(3, compLacunaDTO.getFrase());		
+			// The cells take the same values as in the insert: celula1 to celula3.
+			ps.setString(4, compLacunaDTO.getResposta());
+			ps.setString(5, compLacunaDTO.getRespostaAlternativa());
+			// The id is bound last because it fills the where clause placeholder after the five set
+			// columns.
+			ps.setInt(6, compLacunaDTO.getIdQuestao());
 
-		ps.execute();
-		// Printed even when the where clause matched no row.
-		System.out.println("Questão " + compLacunaDTO.getIdQuestao() + " alterada!");
-		ps.close();
+			ps.execute();
+			// Printed even when the where clause matched no row.
+			System.out.println("Questão " + compLacunaDTO.getIdQuestao() + " alterada!");
+		} finally {
+			ps.close();
+		}
 	}
 
 
