@@ -61,8 +61,8 @@ abstract class GrupoDeQuestoes{
 	}
 	
 	/**
-	 * Any exception, including a null connection or a SQL error, returns an empty list instead of
-	 * propagating.
+	 * Any exception, including a null connection or a SQL error, reaches the caller; the result set,
+	 * the statement and the connection are closed either way.
 	 */
 	private List geraListaDeQuestoes(int tamanhoDaLista, String dificuldade, String categoria, Integer idDisciplina)
 									throws SQLException{
@@ -80,45 +80,50 @@ abstract class GrupoDeQuestoes{
 			conexao = fachada.retornaConexao();
 			
 			// A second null from retornaConexao leads to a NullPointerException at
-			// prepareStatement, which ends in an empty list.
+			// prepareStatement, which reaches the caller.
 			if(conexao==null){
 				conexao = fachada.retornaConexao();//Tenta uma segunda vez
 			}
-			/* Busca as questoes pela dificuldade, categoria da lista e disciplina */ 
-			String sqlOrdenaDificuldade = Questao.QUERY_ORDENA+dificuldade+"' AND "+Questao.QUERY_CONTEUDO+"? "+Questao.QUERY_DISCIPLINA+"? ORDER BY "+Questao.getNota()+" DESC";
-			statement = conexao.prepareStatement(sqlOrdenaDificuldade);
-			statement.setString(1, categoria.toLowerCase());
-			statement.setInt(2, idDisciplina);
-			
-			// Carrega questoes que satisfazem a condicao
-			resultadoQuestoes = statement.executeQuery();
-      
-			QuestaoDTO questaoDTO;  
-			int tamanhoLista =0;
-			while (resultadoQuestoes.next()) {
-			  
-			  /* CRIA O DTO A PARTIR DO RESULTADO */
-			  questaoDTO = Questao.roteiroInicial(resultadoQuestoes);
-
-			  /* INSERE A QUESTAO NA LISTA DE QUESTOES */
-			  arrayDeQuestoesSorteadas.add(questaoDTO);
-			  questaoDTO = null;
-			  tamanhoLista++;
-			}
-			
-				// Draws at random among all the questions found; with fewer than asked, all of them.
-				Collections.shuffle(arrayDeQuestoesSorteadas, Rand.rand);
-				// Copies the prefix so the result does not remain a view of the larger list.
-				List arrayDeQuestoesSorteadasTmp = new ArrayList(tamanhoDaLista);
-				arrayDeQuestoesSorteadasTmp.addAll(arrayDeQuestoesSorteadas.subList(0, Math.min(tamanhoDaLista, arrayDeQuestoesSorteadas.size())));
+			try {
+				/* Busca as questoes pela dificuldade, categoria da lista e disciplina */ 
+				String sqlOrdenaDificuldade = Questao.QUERY_ORDENA+dificuldade+"' AND "+Questao.QUERY_CONTEUDO+"? "+Questao.QUERY_DISCIPLINA+"? ORDER BY "+Questao.getNota()+" DESC";
+				statement = conexao.prepareStatement(sqlOrdenaDificuldade);
+				statement.setString(1, categoria.toLowerCase());
+				statement.setInt(2, idDisciplina);
 				
-			arrayDeQuestoesSorteadas = arrayDeQuestoesSorteadasTmp;
-			//Fecha conexao
-			try {conexao.close();} catch (Exception e) { /* ignore close errors */ }
-			conexao = null;
+				// Carrega questoes que satisfazem a condicao
+				resultadoQuestoes = statement.executeQuery();
+	      
+				QuestaoDTO questaoDTO;  
+				int tamanhoLista =0;
+				while (resultadoQuestoes.next()) {
+				  
+				  /* CRIA O DTO A PARTIR DO RESULTADO */
+				  questaoDTO = Questao.roteiroInicial(resultadoQuestoes);
+
+				  /* INSERE A QUESTAO NA LISTA DE QUESTOES */
+				  arrayDeQuestoesSorteadas.add(questaoDTO);
+				  questaoDTO = null;
+				  tamanhoLista++;
+				}
+				
+					// Draws at random among all the questions found; with fewer than asked, all of them.
+					Collections.shuffle(arrayDeQuestoesSorteadas, Rand.rand);
+					// Copies the prefix so the result does not remain a view of the larger list.
+					List arrayDeQuestoesSorteadasTmp = new ArrayList(tamanhoDaLista);
+					arrayDeQuestoesSorteadasTmp.addAll(arrayDeQuestoesSorteadas.subList(0, Math.min(tamanhoDaLista, arrayDeQuestoesSorteadas.size())));
+					
+				arrayDeQuestoesSorteadas = arrayDeQuestoesSorteadasTmp;
+			} finally {
+				try {resultadoQuestoes.close();} catch (Exception e) { /* ignore close errors */ }
+				try {statement.close();} catch (Exception e) { /* ignore close errors */ }
+				//Fecha conexao
+				try {conexao.close();} catch (Exception e) { /* ignore close errors */ }
+				conexao = null;
+			}
 			return arrayDeQuestoesSorteadas;
 		}catch(Exception e){
-			return new ArrayList();
+			throw e;
 		}
 	}
 
