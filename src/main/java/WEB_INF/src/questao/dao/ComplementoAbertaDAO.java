@@ -46,11 +46,14 @@ public class ComplementoAbertaDAO extends DAOBase
 		// order.
 		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRARQUESTAOAberta);
 		
-		ps.setInt(1, compAbertaDTO.getIdQuestao());
-		ps.setString(2, compAbertaDTO.getResposta());
+		try {
+			ps.setInt(1, compAbertaDTO.getIdQuestao());
+			ps.setString(2, compAbertaDTO.getResposta());
 			
-		ps.execute();
-		ps.close();
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 
 	}
 

@@ -45,17 +45,20 @@ public class ComplementoEscolhaDAO extends DAOBase
 	{
 		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRARQUESTAOVouF);
 		
-		ps.setInt(1, compEscolhaDTO.getIdQuestao());
-		ps.setString(2, compEscolhaDTO.getOpcao1());
-		ps.setString(3, compEscolhaDTO.getOpcao2());
-		ps.setString(4, compEscolhaDTO.getOpcao3());
-		ps.setString(5, compEscolhaDTO.getOpcao4());
-		ps.setString(6, compEscolhaDTO.getComentarioCerto());
-		ps.setString(7, compEscolhaDTO.getComentarioErrado());
-		ps.setString(8, compEscolhaDTO.getResposta());
+		try {
+			ps.setInt(1, compEscolhaDTO.getIdQuestao());
+			ps.setString(2, compEscolhaDTO.getOpcao1());
+			ps.setString(3, compEscolhaDTO.getOpcao2());
+			ps.setString(4, compEscolhaDTO.getOpcao3());
+			ps.setString(5, compEscolhaDTO.getOpcao4());
+			ps.setString(6, compEscolhaDTO.getComentarioCerto());
+			ps.setString(7, compEscolhaDTO.getComentarioErrado());
+			ps.setString(8, compEscolhaDTO.getResposta());
 			
-		ps.execute();
-		ps.close();
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 
 	}
 

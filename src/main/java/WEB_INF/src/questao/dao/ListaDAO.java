@@ -142,23 +142,27 @@ public class ListaDAO extends DAOBase
         
         PreparedStatement ps =  this.con.prepareStatement(SQL_BUSCARULTIMALISTA);
         
-        ResultSet rs = ps.executeQuery();
-        
-        // Max over the whole table always yields one row. On an empty table getInt turns the SQL
-        // null into 0, so this returns 0 rather than null. For ids 3, 7 and 12 it returns 12.
-        if (rs != null){
+        try {
+            ResultSet rs = ps.executeQuery();
             
-            while(rs.next()){
+            // Max over the whole table always yields one row. On an empty table getInt turns the SQL
+            // null into 0, so this returns 0 rather than null. For ids 3, 7 and 12 it returns 12.
+            if (rs != null){
                 
-                // Reads the aggregate by its position in the select.
-                ultimoId = rs.getInt(1);
+                while(rs.next()){
+                    
+                    // Reads the aggregate by its position in the select.
+                    ultimoId = rs.getInt(1);
+                    
+                }
                 
+                rs.close();
             }
             
-            
+            return ultimoId;
+        } finally {
+            ps.close();
         }
-        
-        return ultimoId;
         
     }
 	

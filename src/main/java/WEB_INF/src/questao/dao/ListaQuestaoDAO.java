@@ -38,11 +38,14 @@ public class ListaQuestaoDAO extends DAOBase
 		// The pair is inserted by position: idLista first, then idQuestao.
 		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRARLISTA);
 		
-		ps.setInt(1, idLista.intValue());
-		ps.setInt(2, idQuestao.intValue());
+		try {
+			ps.setInt(1, idLista.intValue());
+			ps.setInt(2, idQuestao.intValue());
 		
-		ps.execute();
-		ps.close();
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 
 	}
 
@@ -50,10 +53,13 @@ public class ListaQuestaoDAO extends DAOBase
 	{
 		PreparedStatement ps = this.con.prepareStatement(SQL_DELETARQUESTAODALISTA);
 
-		ps.setInt(1, idLista.intValue());
-		ps.setInt(2, idQuestao.intValue());
-		ps.execute();
-		ps.close();
+		try {
+			ps.setInt(1, idLista.intValue());
+			ps.setInt(2, idQuestao.intValue());
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 	}
 	
 	/**
@@ -63,9 +69,12 @@ public class ListaQuestaoDAO extends DAOBase
 	{
 			PreparedStatement ps = this.con.prepareStatement(SQL_DELETARLISTA);
 
-			ps.setInt(1, idLista.intValue());
-			ps.execute();
-			ps.close();
+			try {
+				ps.setInt(1, idLista.intValue());
+				ps.execute();
+			} finally {
+				ps.close();
+			}
 	}
 	
 	/**
@@ -75,9 +84,12 @@ public class ListaQuestaoDAO extends DAOBase
 	{
 			PreparedStatement ps = this.con.prepareStatement("DELETE FROM bdqlista_turma WHERE idlista = ?");
 
-			ps.setInt(1, idLista.intValue());
-			ps.execute();
-			ps.close();
+			try {
+				ps.setInt(1, idLista.intValue());
+				ps.execute();
+			} finally {
+				ps.close();
+			}
 	}
 
 	/**
@@ -87,12 +99,15 @@ public class ListaQuestaoDAO extends DAOBase
 	{
 		List questoes = new ArrayList();
 		PreparedStatement ps = this.con.prepareStatement("SELECT q.* FROM bdqQuestao q, bdqLista_Questao lq WHERE lq.idquestao = q.idQuestao AND lq.idlista = ? ORDER BY q.idQuestao");
-		ps.setInt(1, idLista.intValue());
-		ResultSet result = ps.executeQuery();
-		while (result.next())
-			questoes.add(Questao.roteiroInicial(result));
-		ps.close();
-		return questoes;
+		try {
+			ps.setInt(1, idLista.intValue());
+			ResultSet result = ps.executeQuery();
+			while (result.next())
+				questoes.add(Questao.roteiroInicial(result));
+			return questoes;
+		} finally {
+			ps.close();
+		}
 	}
 
 	/**
@@ -103,12 +118,15 @@ public class ListaQuestaoDAO extends DAOBase
 		PreparedStatement ps = this.con.prepareStatement("SELECT count(*) FROM bdqLista_Questao WHERE idlista = ? AND idquestao NOT IN "
 			+ "(SELECT idquestao FROM bdqAberta UNION SELECT idquestao FROM bdqEscolhas UNION SELECT idquestao FROM bdqLacuna "
 			+ "UNION SELECT idquestao FROM bdqMultipla UNION SELECT idquestao FROM bdqVouF)");
-		ps.setInt(1, idLista.intValue());
-		ResultSet result = ps.executeQuery();
-		result.next();
-		int quantidade = result.getInt(1);
-		ps.close();
-		return quantidade;
+		try {
+			ps.setInt(1, idLista.intValue());
+			ResultSet result = ps.executeQuery();
+			result.next();
+			int quantidade = result.getInt(1);
+			return quantidade;
+		} finally {
+			ps.close();
+		}
 	}
 
 }
