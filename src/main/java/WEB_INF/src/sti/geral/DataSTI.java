@@ -26,7 +26,7 @@ public class DataSTI {
 	}
 	
 	private static boolean isSemestreCorrente(int ano, int mes, int dia){
-		int semestreCorrente = getSemestreDaDtSolucao(mes,dia);
+		int semestreCorrente = mes < 7 ? 1 : 2;
 		boolean ret = false; 
 		
 		Calendar c = Calendar.getInstance();
