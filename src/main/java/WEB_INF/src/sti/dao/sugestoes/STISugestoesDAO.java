@@ -46,19 +46,23 @@ public class STISugestoesDAO {
 		String sql = "SELECT * FROM stiSugestao WHERE contexto like ?";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		ps.setString(1, "%"+ contexto +"%");
-		ps.execute();
+		try {
+			ps.setString(1, "%"+ contexto +"%");
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			sugestao = new SugestaoDTO();
-			sugestao.setIdSugestao(rs.getInt("idSugestao"));
-			sugestao.setContexto(rs.getString("contexto"));
-			sugestao.setSugestao(rs.getString("sugestao"));
-			retorno.add(sugestao);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				sugestao = new SugestaoDTO();
+				sugestao.setIdSugestao(rs.getInt("idSugestao"));
+				sugestao.setContexto(rs.getString("contexto"));
+				sugestao.setSugestao(rs.getString("sugestao"));
+				retorno.add(sugestao);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 	
 	public Collection buscarTodasSugestoes() throws SQLException {
@@ -69,18 +73,22 @@ public class STISugestoesDAO {
 		String sql = "SELECT * FROM stiSugestao";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		ps.execute();
+		try {
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			sugestao = new SugestaoDTO();
-			sugestao.setIdSugestao(rs.getInt("idSugestao"));
-			sugestao.setContexto(rs.getString("contexto"));
-			sugestao.setSugestao(rs.getString("sugestao"));
-			retorno.add(sugestao);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				sugestao = new SugestaoDTO();
+				sugestao.setIdSugestao(rs.getInt("idSugestao"));
+				sugestao.setContexto(rs.getString("contexto"));
+				sugestao.setSugestao(rs.getString("sugestao"));
+				retorno.add(sugestao);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 	
 	/**
@@ -93,19 +101,23 @@ public class STISugestoesDAO {
 		String sql = "SELECT * FROM stiSugestao WHERE sugestao like ?";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		ps.setString(1, "%"+ sugestao +"%");
-		ps.execute();
+		try {
+			ps.setString(1, "%"+ sugestao +"%");
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			sugestaoDTO = new SugestaoDTO();
-			sugestaoDTO.setIdSugestao(rs.getInt("idSugestao"));
-			sugestaoDTO.setContexto(rs.getString("contexto"));
-			sugestaoDTO.setSugestao(rs.getString("sugestao"));
-			retorno.add(sugestaoDTO);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				sugestaoDTO = new SugestaoDTO();
+				sugestaoDTO.setIdSugestao(rs.getInt("idSugestao"));
+				sugestaoDTO.setContexto(rs.getString("contexto"));
+				sugestaoDTO.setSugestao(rs.getString("sugestao"));
+				retorno.add(sugestaoDTO);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 	
 	/**
@@ -119,8 +131,12 @@ public class STISugestoesDAO {
 		String sql = "DELETE FROM stiSugestao where idSugestao = ?;";
 		PreparedStatement ps;
 		ps = con.prepareStatement(sql);
-		ps.setInt(1, codigo);
-		ps.execute();
+		try {
+			ps.setInt(1, codigo);
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 
 	}
 
@@ -128,13 +144,19 @@ public class STISugestoesDAO {
 	 * The new row takes the next id after the greatest one.
 	 */
 	public void cadastrarSugestao(SugestaoDTO sugestao) throws SQLException {
-		ResultSet rs = this.con.prepareStatement(SQL_BUSCAULTIMOINSERIDO).executeQuery();
-		rs.next();
+		PreparedStatement ultimo = this.con.prepareStatement(SQL_BUSCAULTIMOINSERIDO);
 		PreparedStatement ps = this.con.prepareStatement(SQL_CADASTRAR_SUGESTAO);
-		ps.setInt(1, rs.getInt("idSugestao") + 1);
-		ps.setString(2, sugestao.getContexto());
-		ps.setString(3, sugestao.getSugestao());
-		ps.execute();
+		try {
+			ResultSet rs = ultimo.executeQuery();
+			rs.next();
+			ps.setInt(1, rs.getInt("idSugestao") + 1);
+			ps.setString(2, sugestao.getContexto());
+			ps.setString(3, sugestao.getSugestao());
+			ps.execute();
+		} finally {
+			ultimo.close();
+			ps.close();
+		}
 	}
 
 	/**
@@ -142,16 +164,24 @@ public class STISugestoesDAO {
 	 */
 	public SugestaoDTO buscarSugestaoPorId(Integer idSugestao) throws SQLException {
 		PreparedStatement ps = this.con.prepareStatement(SQL_BUSCA_SUGESTAO_POR_ID);
-		ps.setInt(1, idSugestao);
-		ResultSet rs = ps.executeQuery();
-		return rs.next() ? new SugestaoDTO(rs.getInt("idSugestao"), rs.getString("contexto"), rs.getString("sugestao")) : null;
+		try {
+			ps.setInt(1, idSugestao);
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? new SugestaoDTO(rs.getInt("idSugestao"), rs.getString("contexto"), rs.getString("sugestao")) : null;
+		} finally {
+			ps.close();
+		}
 	}
 
 	public void alterarSugestao(SugestaoDTO sugestao) throws SQLException {
 		PreparedStatement ps = this.con.prepareStatement(SQL_ALTERAR_SUGESTAO);
-		ps.setString(1, sugestao.getContexto());
-		ps.setString(2, sugestao.getSugestao());
-		ps.setInt(3, sugestao.getIdSugestao());
-		ps.execute();
+		try {
+			ps.setString(1, sugestao.getContexto());
+			ps.setString(2, sugestao.getSugestao());
+			ps.setInt(3, sugestao.getIdSugestao());
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 	}
 }

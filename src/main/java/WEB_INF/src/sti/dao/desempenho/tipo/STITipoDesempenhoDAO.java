@@ -47,21 +47,25 @@ public class STITipoDesempenhoDAO {
 		String sql = "SELECT * FROM stiTipoDesempenho WHERE descricao like ?";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		// Any % or _ inside the argument also acts as a LIKE wildcard.
-		ps.setString(1, "%"+ descricaoTipoDesempenho +"%");
-		ps.execute();
+		try {
+			// Any % or _ inside the argument also acts as a LIKE wildcard.
+			ps.setString(1, "%"+ descricaoTipoDesempenho +"%");
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			tipoDesempenho = new TipoDesempenhoDTO();
-			// getInt yields 0 when the id column is SQL NULL.
-			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNome(rs.getString("nome"));
-			tipoDesempenho.setDescricao(rs.getString("descricao"));
-			retorno.add(tipoDesempenho);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				tipoDesempenho = new TipoDesempenhoDTO();
+				// getInt yields 0 when the id column is SQL NULL.
+				tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
+				tipoDesempenho.setNome(rs.getString("nome"));
+				tipoDesempenho.setDescricao(rs.getString("descricao"));
+				retorno.add(tipoDesempenho);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 
 	/**
@@ -74,19 +78,23 @@ public class STITipoDesempenhoDAO {
 		String sql = "SELECT * FROM stiTipoDesempenho WHERE nome like ?";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		ps.setString(1, "%"+ nomeTipoDesempenho +"%");
-		ps.execute();
+		try {
+			ps.setString(1, "%"+ nomeTipoDesempenho +"%");
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			tipoDesempenho = new TipoDesempenhoDTO();
-			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNome(rs.getString("nome"));
-			tipoDesempenho.setDescricao(rs.getString("descricao"));
-			retorno.add(tipoDesempenho);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				tipoDesempenho = new TipoDesempenhoDTO();
+				tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
+				tipoDesempenho.setNome(rs.getString("nome"));
+				tipoDesempenho.setDescricao(rs.getString("descricao"));
+				retorno.add(tipoDesempenho);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 
 	/**
@@ -99,21 +107,25 @@ public class STITipoDesempenhoDAO {
 		String sql = "SELECT * FROM stiTipoDesempenho WHERE nome like ? and descricao like ?";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		ps.setString(1, "%"+ nomeTipoDesempenho +"%");
-		ps.setString(2, "%"+ descricaoTipoDesempenho +"%");
+		try {
+			ps.setString(1, "%"+ nomeTipoDesempenho +"%");
+			ps.setString(2, "%"+ descricaoTipoDesempenho +"%");
 
-		ps.execute();
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			tipoDesempenho = new TipoDesempenhoDTO();
-			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNome(rs.getString("nome"));
-			tipoDesempenho.setDescricao(rs.getString("descricao"));
-			retorno.add(tipoDesempenho);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				tipoDesempenho = new TipoDesempenhoDTO();
+				tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
+				tipoDesempenho.setNome(rs.getString("nome"));
+				tipoDesempenho.setDescricao(rs.getString("descricao"));
+				retorno.add(tipoDesempenho);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 
 	public Collection buscarTodosTiposDesempenho() throws SQLException {
@@ -124,18 +136,22 @@ public class STITipoDesempenhoDAO {
 		String sql = "SELECT * FROM stiTipoDesempenho";
 		PreparedStatement ps;
 		ps = this.con.prepareStatement(sql);
-		ps.execute();
+		try {
+			ps.execute();
 
-		ResultSet rs;
-		rs = ps.getResultSet();
-		while(rs.next()){
-			tipoDesempenho = new TipoDesempenhoDTO();
-			tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
-			tipoDesempenho.setNome(rs.getString("nome"));
-			tipoDesempenho.setDescricao(rs.getString("descricao"));
-			retorno.add(tipoDesempenho);
+			ResultSet rs;
+			rs = ps.getResultSet();
+			while(rs.next()){
+				tipoDesempenho = new TipoDesempenhoDTO();
+				tipoDesempenho.setIdTipoDesempenho(rs.getInt("idTipoDesempenho"));
+				tipoDesempenho.setNome(rs.getString("nome"));
+				tipoDesempenho.setDescricao(rs.getString("descricao"));
+				retorno.add(tipoDesempenho);
+			}
+			return retorno;
+		} finally {
+			ps.close();
 		}
-		return retorno;
 	}
 
 	/**
@@ -149,8 +165,12 @@ public class STITipoDesempenhoDAO {
 		String sql = "DELETE FROM stiTipoDesempenho where idTipoDesempenho = ?;";
 		PreparedStatement ps;
 		ps = con.prepareStatement(sql);
-		ps.setInt(1, codigo);
-		ps.execute();
+		try {
+			ps.setInt(1, codigo);
+			ps.execute();
+		} finally {
+			ps.close();
+		}
 
 	}
 }
