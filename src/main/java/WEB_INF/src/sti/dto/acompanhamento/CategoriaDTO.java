@@ -22,9 +22,9 @@ public class CategoriaDTO {
 	}
 
 	/**
-	 * Private, so descricao can be set only from inside this class.
+	 * Fills descricao, which no constructor sets.
 	 */
-	private void setDescricao(String descricao) {
+	public void setDescricao(String descricao) {
 		this.descricao = descricao;
 	}
 
