@@ -26,16 +26,23 @@ public class DataSTI {
 	}
 	
 	private static boolean isSemestreCorrente(int ano, int mes, int dia){
-		int semestreCorrente = mes < 7 ? 1 : 2;
+		int semestreCorrente = getSemestreDaDtSolucao(mes,dia);
 		boolean ret = false; 
 		
 		Calendar c = Calendar.getInstance();
 		c.setTime(Data.getDataPatternBD());
 		int anoAtual = c.get(Calendar.YEAR); 
+		int mesAtual = c.get(Calendar.MONTH)+1;
+		int diaAtual = c.get(Calendar.DAY_OF_MONTH);
+		// The first semester starts on 16 November and belongs to the year that follows.
+		if (mes == 12 || (mes == 11 && dia > 15))
+			ano++;
+		if (mesAtual == 12 || (mesAtual == 11 && diaAtual > 15))
+			anoAtual++;
 		
-		// The year comes from the database date, and the semester from Data.getSemestreSystem.
+		// The year and the semester both come from the database date, on the calendar below.
 		ret  = anoAtual == ano &&
-          	   semestreCorrente == Data.getSemestreSystem();
+          	   semestreCorrente == getSemestreDaDtSolucao(mesAtual, diaAtual);
 		return ret;
 	}
 	
