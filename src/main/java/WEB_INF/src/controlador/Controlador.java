@@ -175,6 +175,7 @@ public class Controlador extends HttpServlet {
 					
 					acaoAt = localizarAcao("ErroChatPaginaEmBrancoAcao");
 					pagina = acaoAt.processar(request,response);
+					acaoAt = null;
 				
 				}
 				else
@@ -225,12 +226,14 @@ public class Controlador extends HttpServlet {
 									if (chaveAcao.contains("ConsultarUsuariosChatAcao")){ 
 										acaoAt = localizarAcao("ErroIndexChatPaginaEmBrancoAcao");
 										pagina = acaoAt.processar(request,response);
+										acaoAt = null;
 									}
 								
 									else{
 										pagina="/erro";
 										acaoAt = localizarAcao("ErroAcao");
 										pagina = acaoAt.processar(request,response);
+										acaoAt = null;
 									
 									}
 							}
@@ -285,7 +288,7 @@ public class Controlador extends HttpServlet {
 		
 		int posBarra=versaoDoServlet.indexOf("/");
 		if (posBarra==-1){
-			return versaoDoServlet.substring(5,versaoDoServlet.length());
+			return versaoDoServlet.substring(4,versaoDoServlet.length());
 		}
 		else{
 			return versaoDoServlet.substring((posBarra+1),versaoDoServlet.length());

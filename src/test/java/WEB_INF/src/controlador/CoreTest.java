@@ -47,6 +47,8 @@ public class CoreTest extends ControladorTeste {
 	@Test
 	public void inicioMostraOFormulario() throws Exception {
 		assertEquals("index.jsp", enviar(pedido("/index.do")));
+		for (String pasta : new String[] { "gerenciar", "chat", "express" })
+			assertEquals("index.jsp", enviar(pedido("/" + pasta + "/x.do")));
 	}
 
 	@Test
@@ -83,6 +85,7 @@ public class CoreTest extends ControladorTeste {
 		assertEquals("index.jsp", enviar(req));
 		assertTrue(((String) req.getAttribute("msg")).contains("Sair da Aplicacao"));
 		assertNull(sessao.getAttribute("loginDto"));
+		assertEquals("index.jsp", enviar(pedido("/principal.do")));
 	}
 
 	@Test
