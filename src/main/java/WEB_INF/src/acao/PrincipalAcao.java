@@ -19,6 +19,8 @@ public class PrincipalAcao implements Acao {
 		// "loginDto" must be in the session, or building the key below throws
 		// NullPointerException.
 		LoginDTO loginDTO = (LoginDTO) secao.getAttribute("loginDto");
+		if (loginDTO == null)
+			return "index.jsp";
 		
 		// The parts are joined with no separator, so unit "U", profile "Aluno" and id 7 give
 		// "UAluno7".
