@@ -34,7 +34,7 @@ public class AlunoDaTurmaDAO extends DAOBase
 
 	public Collection buscarAlunoPorNome(String nomeAluno) throws SQLException
 	{
-		String buscarNomeAluno = "select a.chavepessoa, a.nomepessoa, a.dtnascer, a.cpf, a.sexo, b.situacao,"
+		String buscarNomeAluno = "select distinct a.chavepessoa, a.nomepessoa, a.dtnascer, a.cpf, a.sexo, b.situacao,"
 				+ " a.email, a.webpessoal,b.dtregistro, b.codigocurso, b.matricula, c.nomecurso from maiorPessoa a, maiorAluno b, maiordadadiaturma d, maiorcurso c "
 				+ "where a.chavepessoa = b.chavepessoa and upper(a.nomepessoa) like upper(?) "
 				+ "and d.chavepessoa = b.chavePessoa "
@@ -140,9 +140,15 @@ public class AlunoDaTurmaDAO extends DAOBase
 		{
 			PreparedStatement pst = this.con
 					.prepareStatement(SQL_EXCLUIRALUNO);
-			pst.setInt(1, chavePessoa);
-			pst.executeUpdate();
-			ConectionPool.close(pst);
+			try
+			{
+				pst.setInt(1, chavePessoa);
+				pst.executeUpdate();
+			}
+			finally
+			{
+				ConectionPool.close(pst);
+			}
 		}
 		catch (SQLException e)
 		{
@@ -153,7 +159,7 @@ public class AlunoDaTurmaDAO extends DAOBase
 	public Collection buscarAlunoPorMatricula(String matricula)
 			throws SQLException
 	{
-		String buscarNomeDiretor = "select a.chavepessoa, a.nomepessoa, a.dtnascer, a.cpf, a.sexo,"
+		String buscarNomeDiretor = "select distinct a.chavepessoa, a.nomepessoa, a.dtnascer, a.cpf, a.sexo,"
 				+ " b.situacao, a.email, a.webpessoal,b.dtregistro, b.codigocurso, b.matricula, c.nomecurso from maiorPessoa a, "
 				+ "maiorAluno b, maiordadadiaturma d, maiorcurso c where a.chavepessoa = b.chavepessoa and b.matricula like ? "
 				+ "and d.chavepessoa = b.chavePessoa "
