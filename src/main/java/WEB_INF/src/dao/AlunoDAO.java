@@ -124,9 +124,12 @@ public class AlunoDAO extends DAOBase {
 	public void excluir(Integer chavePessoa) throws SQLException{
 		try {
 			PreparedStatement pst = this.con.prepareStatement(SQL_EXCLUIRALUNO);
-			pst.setInt(1, chavePessoa);
-			pst.executeUpdate();
-			ConectionPool.close(pst);
+			try {
+				pst.setInt(1, chavePessoa);
+				pst.executeUpdate();
+			} finally {
+				ConectionPool.close(pst);
+			}
 		} catch (SQLException e) {
 			throw new SQLException(e);
 		}

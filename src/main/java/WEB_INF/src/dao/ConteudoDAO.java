@@ -107,9 +107,12 @@ public class ConteudoDAO extends DAOBase {
 		try {
 			PreparedStatement pst = this.con
 					.prepareStatement(SQL_DELETARCONTEUDO);
-			pst.setInt(1, idConteudo);
-			pst.executeUpdate();
-			ConectionPool.close(pst);
+			try {
+				pst.setInt(1, idConteudo);
+				pst.executeUpdate();
+			} finally {
+				ConectionPool.close(pst);
+			}
 		} catch (SQLException e) {
 			throw new SQLException(e);
 		}

@@ -25,10 +25,13 @@ public class Curso_DisciplinaDAO extends DAOBase {
 		try {
 			PreparedStatement pst = this.con
 					.prepareStatement(SQL_DELETARCURSO_DISCIPLINA);
-			pst.setInt(1, codigoCurso);
-			pst.setInt(2, idDisciplina);
-			pst.executeUpdate();
-			ConectionPool.close(pst);
+			try {
+				pst.setInt(1, codigoCurso);
+				pst.setInt(2, idDisciplina);
+				pst.executeUpdate();
+			} finally {
+				ConectionPool.close(pst);
+			}
 		} catch (SQLException e) {
 			throw new SQLException(e);
 		}
