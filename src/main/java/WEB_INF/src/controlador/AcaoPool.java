@@ -1,5 +1,6 @@
 package WEB_INF.src.controlador;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import javax.servlet.ServletException;
@@ -17,7 +18,9 @@ public class AcaoPool {
 	}
 	public void carregarAcoes( String arquivo)throws ServletException{
 		try{
-		this.acoes.load(this.getClass().getResourceAsStream(arquivo));
+		try (InputStream entrada = this.getClass().getResourceAsStream(arquivo)) {
+			this.acoes.load(entrada);
+		}
 		}catch(Exception e){
 			throw new ServletException(e);
 		}
