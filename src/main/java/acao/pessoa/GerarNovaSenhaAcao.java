@@ -29,7 +29,14 @@ public class GerarNovaSenhaAcao implements Acao
 		LoginDTO loginDTO = (LoginDTO) request.getSession().getAttribute("loginDto");
 		LoginModel loginModel = new LoginModel(loginDTO);
 		LoginDTO loginPessoa = new LoginDTO(request.getParameter("login"), request.getParameter("novaSenha"));
-		loginPessoa.setChavePessoa(new Integer(request.getParameter("chavePessoa")));
+		try
+		{
+			loginPessoa.setChavePessoa(new Integer(request.getParameter("chavePessoa")));
+		}
+		catch (NumberFormatException e)
+		{
+			// A missing or non-numeric key leaves chavePessoa null, which the check below reports.
+		}
 		
 		if(loginPessoa.getChavePessoa() == null)
 		{
