@@ -122,6 +122,7 @@ public class ChatTest extends ControladorTeste {
 		entrar(aluna, "chataluna");
 		enviar(prof, "/logar.do", "login", "chatprof", "senha", "segredo");
 		assertEquals("/erroChat.do", enviar(prof, "/frameTextArea.do", "texto", "intruso"));
+		assertEquals("/erroChat.do", enviar(prof, "/textoUsuariosChat.do"));
 		assertFalse(log(aluna).contains("intruso"));
 		assertEquals("/jsp/chat/erroChat.jsp", enviar(prof, "/erroChat.do"));
 		assertEquals("/erroChatPaginaEmBranco.do", enviar(outro, "/entrarChat.do"));

@@ -18,6 +18,11 @@ public class TextoUsuariosChatAcao implements Acao {
 	 * de todos os usuários do chat
 	 * */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception{
+		// Sessão expirada ou que nunca entrou no chat: não há usuário do chat, nem lista a mostrar
+		if (req.getSession(false) == null || req.getSession().getAttribute("usuario") == null) {
+			return "/erroChat.do";
+		}
+		
 		VisaoChat visao = new VisaoChat();
 		
 		String textoHtmlUsuarios = visao.getHtmlListaTodosUsuarios(req);
