@@ -116,14 +116,27 @@ public class DoConfigViewAction implements Acao
 
 		String name = DEFAULT_IMAGE_NAME + item.getName().substring(item.getName().lastIndexOf(".")).toLowerCase();
 		FileOutputStream output = new FileOutputStream(new File(dir, name));
-		InputStream input = item.getInputStream();
-		byte[] buffer = new byte[2048];
-		int nRead;
+		try
+		{
+			InputStream input = item.getInputStream();
+			try
+			{
+				byte[] buffer = new byte[2048];
+				int nRead;
 
-		while ((nRead = input.read(buffer)) >= 0)
-			output.write(buffer, 0, nRead);
+				while ((nRead = input.read(buffer)) >= 0)
+					output.write(buffer, 0, nRead);
 
-		output.flush();
-		output.close();
+				output.flush();
+			}
+			finally
+			{
+				input.close();
+			}
+		}
+		finally
+		{
+			output.close();
+		}
 	}
 }
