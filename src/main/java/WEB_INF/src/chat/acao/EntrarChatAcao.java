@@ -57,12 +57,14 @@ public class EntrarChatAcao implements Acao {
 	 * Takes the user with this key and his session out of the server lists; tells whether he was there.
 	 */
 	private boolean isChaveJaExiste(Integer chaveUsuario) {
-		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
-			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
-			if (sessaoDTO.getUsuarioSessao().getChaveUsuario().equals(chaveUsuario)) {
-				ApoioServidorDTO.getListaSessoes().remove(sessaoDTO);
-				ApoioServidorDTO.getListaUsuarios().remove(sessaoDTO.getUsuarioSessao());
-				return true;
+		synchronized (ApoioServidorDTO.getListaSessoes()) {
+			for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+				SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+				if (sessaoDTO.getUsuarioSessao().getChaveUsuario().equals(chaveUsuario)) {
+					ApoioServidorDTO.getListaSessoes().remove(sessaoDTO);
+					ApoioServidorDTO.getListaUsuarios().remove(sessaoDTO.getUsuarioSessao());
+					return true;
+				}
 			}
 		}
 		return false;

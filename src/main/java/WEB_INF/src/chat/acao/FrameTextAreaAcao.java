@@ -62,10 +62,12 @@ public class FrameTextAreaAcao implements Acao {
 	 * Tells whether this session is in the server's session list, or that list is empty.
 	 */
 	private boolean isSessaoExcluidaDaLista(HttpSession sessaoTemp) {
-		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
-			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
-			if (sessaoDTO.getSessao().getId().equals(sessaoTemp.getId())) {
-				return true;
+		synchronized (ApoioServidorDTO.getListaSessoes()) {
+			for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+				SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+				if (sessaoDTO.getSessao().getId().equals(sessaoTemp.getId())) {
+					return true;
+				}
 			}
 		}
 		return ApoioServidorDTO.getListaSessoes().isEmpty();
@@ -84,11 +86,13 @@ public class FrameTextAreaAcao implements Acao {
 	 * recipient's key; the nicks are not read.
 	 */
 	private void carregaMensagemReservada(String textoFinal, String nickRemetente, Integer chaveRemetente, String nickDestinatario, Integer chaveDestinatario) {
-		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
-			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
-			Integer chave = sessaoDTO.getUsuarioSessao().getChaveUsuario();
-			if (chave.equals(chaveRemetente) || chave.equals(chaveDestinatario)) {
-				carregaLogDasSessoesParaSerAlterado(sessaoDTO.getSessao()).adicionaMensagemAoLog(textoFinal);
+		synchronized (ApoioServidorDTO.getListaSessoes()) {
+			for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+				SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+				Integer chave = sessaoDTO.getUsuarioSessao().getChaveUsuario();
+				if (chave.equals(chaveRemetente) || chave.equals(chaveDestinatario)) {
+					carregaLogDasSessoesParaSerAlterado(sessaoDTO.getSessao()).adicionaMensagemAoLog(textoFinal);
+				}
 			}
 		}
 	}

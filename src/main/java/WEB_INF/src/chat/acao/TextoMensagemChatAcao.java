@@ -27,10 +27,12 @@ public class TextoMensagemChatAcao implements Acao {
 	 * Tells whether this session is in the server's session list, or that list is empty.
 	 */
 	private boolean isSessaoExcluidaDaLista(HttpSession sessaoTemp) {
-		for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
-			SessaoDTO sessaoDTO = (SessaoDTO) objeto;
-			if (sessaoDTO.getSessao().getId().equals(sessaoTemp.getId())) {
-				return true;
+		synchronized (ApoioServidorDTO.getListaSessoes()) {
+			for (Object objeto : ApoioServidorDTO.getListaSessoes()) {
+				SessaoDTO sessaoDTO = (SessaoDTO) objeto;
+				if (sessaoDTO.getSessao().getId().equals(sessaoTemp.getId())) {
+					return true;
+				}
 			}
 		}
 		return ApoioServidorDTO.getListaSessoes().isEmpty();

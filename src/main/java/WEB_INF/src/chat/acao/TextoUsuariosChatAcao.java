@@ -71,17 +71,19 @@ public class TextoUsuariosChatAcao implements Acao {
 		
 		ArrayList<SessaoDTO> listaSessoes = ApoioServidorDTO.getListaSessoes();
 		
-		for (int i = 0; i < listaSessoes.size(); i++) {
-			SessaoDTO sessaoDTO = (SessaoDTO) listaSessoes.get(i);
+		synchronized (listaSessoes) {
+			for (int i = 0; i < listaSessoes.size(); i++) {
+				SessaoDTO sessaoDTO = (SessaoDTO) listaSessoes.get(i);
 			
-			String destinatario = sessaoDTO.getSessao().getId();
+				String destinatario = sessaoDTO.getSessao().getId();
 			
-			if (jSessao.hashCode() == destinatario.hashCode()) {
-				retorno = true;
-				break;
+				if (jSessao.hashCode() == destinatario.hashCode()) {
+					retorno = true;
+					break;
+				}
+			
+				retorno = false;
 			}
-			
-			retorno = false;
 		}
 		
 		return retorno;

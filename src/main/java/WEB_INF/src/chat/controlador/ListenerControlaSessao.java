@@ -63,12 +63,14 @@ public class ListenerControlaSessao implements HttpSessionListener {
 		
 		ArrayList listaSessoes = ApoioServidorDTO.getListaSessoes();
 		
-		for (int i = 0; i < listaSessoes.size(); i++) {
-			SessaoDTO sessaoDTOAux = (SessaoDTO) listaSessoes.get(i);
+		synchronized (listaSessoes) {
+			for (int i = 0; i < listaSessoes.size(); i++) {
+				SessaoDTO sessaoDTOAux = (SessaoDTO) listaSessoes.get(i);
 			
-			if (sessaoDTOAux.getSessao().getId().equals(idSessao)) {
-				sessaoDTO = sessaoDTOAux;
-				break;
+				if (sessaoDTOAux.getSessao().getId().equals(idSessao)) {
+					sessaoDTO = sessaoDTOAux;
+					break;
+				}
 			}
 		}
 	    

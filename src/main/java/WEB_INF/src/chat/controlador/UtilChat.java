@@ -414,26 +414,28 @@ public class UtilChat {
 		// exactly as set.
 		listaSessoes = ApoioServidorDTO.getListaSessoes();
 		
-		for (int i = 0; i < listaSessoes.size(); i++) {
-			sessaoDTO = (SessaoDTO) listaSessoes.get(i);
+		synchronized (listaSessoes) {
+			for (int i = 0; i < listaSessoes.size(); i++) {
+				sessaoDTO = (SessaoDTO) listaSessoes.get(i);
 			
-			secao = sessaoDTO.getSessao();
+				secao = sessaoDTO.getSessao();
 			
-			logMensagensDTO = (LogMensagensDTO) secao.getAttribute("logMensagens");
+				logMensagensDTO = (LogMensagensDTO) secao.getAttribute("logMensagens");
 			
-			// Sessions without a "logMensagens" attribute are skipped and never get this message.
-			if (logMensagensDTO == null) {
-				continue;
-			}
+				// Sessions without a "logMensagens" attribute are skipped and never get this message.
+				if (logMensagensDTO == null) {
+					continue;
+				}
 			
-			// A session with no user yields null and so always gets the standard text.
-			Integer chaveUsuarioSessao = sessaoDTO.getUsuarioSessao() != null ? sessaoDTO.getUsuarioSessao().getChaveUsuario() : null;
+				// A session with no user yields null and so always gets the standard text.
+				Integer chaveUsuarioSessao = sessaoDTO.getUsuarioSessao() != null ? sessaoDTO.getUsuarioSessao().getChaveUsuario() : null;
 			
-			// Remetente e destinatário recebem a mensagem destacada, os demais a mensagem padrão
-			if (chaveUsuarioSessao != null && (chaveUsuarioSessao.equals(chaveRemetente) || chaveUsuarioSessao.equals(chaveDestinatario))) {
-				logMensagensDTO.adicionaMensagemAoLog(textoFinalDestacado);
-			} else {
-				logMensagensDTO.adicionaMensagemAoLog(textoFinal);
+				// Remetente e destinatário recebem a mensagem destacada, os demais a mensagem padrão
+				if (chaveUsuarioSessao != null && (chaveUsuarioSessao.equals(chaveRemetente) || chaveUsuarioSessao.equals(chaveDestinatario))) {
+					logMensagensDTO.adicionaMensagemAoLog(textoFinalDestacado);
+				} else {
+					logMensagensDTO.adicionaMensagemAoLog(textoFinal);
+				}
 			}
 		}
 	}

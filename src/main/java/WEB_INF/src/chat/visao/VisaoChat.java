@@ -32,78 +32,80 @@ public class VisaoChat {
 		
 		boolean destinatarioNaLista = false;
 		
-		for (Iterator<UsuarioDTO> i = ApoioServidorDTO.getListaUsuarios().iterator();i.hasNext();) {
-			UsuarioDTO usuDestinatario = (UsuarioDTO) i.next();
+		synchronized (ApoioServidorDTO.getListaUsuarios()) {
+			for (Iterator<UsuarioDTO> i = ApoioServidorDTO.getListaUsuarios().iterator();i.hasNext();) {
+				UsuarioDTO usuDestinatario = (UsuarioDTO) i.next();
 			
-			// This upper-cased login is compared below with usuAtual.getLogin() as stored, so the
-			// own row matches only when the stored login is already upper case.
-			loginDestinatario = usuDestinatario.getLogin().toUpperCase();
-			chaveDestinatario = usuDestinatario.getChaveUsuario();
+				// This upper-cased login is compared below with usuAtual.getLogin() as stored, so the
+				// own row matches only when the stored login is already upper case.
+				loginDestinatario = usuDestinatario.getLogin().toUpperCase();
+				chaveDestinatario = usuDestinatario.getChaveUsuario();
 			
-			labelUsuario = chaveDestinatario.toString();
+				labelUsuario = chaveDestinatario.toString();
 			
-			destinatarioNaLista = isDestinatarioNaListaUsuario(loginDestinatario);
+				destinatarioNaLista = isDestinatarioNaListaUsuario(loginDestinatario);
 			
-			// Não colocar na saida de usuário no chat dele mesmo como estando online
-			if (loginDestinatario.equals(usuAtual.getLogin())) {
-				// The own row has an empty first cell, so no checkbox is offered for oneself.
-				optionsHtml.append("<tr>");
-				optionsHtml.append("<td>");
-				optionsHtml.append("</td>");
-				optionsHtml.append("<td width=\"80%\">");
-				// usuarioAtual is never reassigned, so the second cell always holds an empty pre.
-				optionsHtml.append("<pre><font color=\"" + Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
-				optionsHtml.append("</td>");
-				optionsHtml.append("</tr>");
-			} else {
-				if (destinatarioNaLista) {
-					// Only the profile strings "2" and "3" get the escaped login and an enabled
-					// checkbox.
-					if ((perfilUsuAtual.equals("2")) || (perfilUsuAtual.equals("3"))) {
-						usuario = escapaHtml(usuDestinatario.getLogin());
-						optionsHtml.append("<tr>");
-						optionsHtml.append("<td>");
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(usuDestinatario.getPerfil().toString()) + "\">" + usuario + "</font>&nbsp;<input name=\"checked\" type=\"checkbox\" value=\"" + labelUsuario + "\"></input></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("<td width=\"80%\">");
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("</tr>");
-					} else {
-						// Para este caso o usuário logado não deve ver os outros usuários por não ser administrador
-						optionsHtml.append("<tr>");
-						optionsHtml.append("<td>");
-						// Same row with the checkbox disabled, so browsers submit nothing for it.
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(usuDestinatario.getPerfil().toString()) + "\">" + usuario + "</font>&nbsp;<input name=\"checked\" type=\"checkbox\" value=\"" + labelUsuario + "\" disabled=\"true\"></input></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("<td width=\"80%\">");
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("</tr>");					
-					}
+				// Não colocar na saida de usuário no chat dele mesmo como estando online
+				if (loginDestinatario.equals(usuAtual.getLogin())) {
+					// The own row has an empty first cell, so no checkbox is offered for oneself.
+					optionsHtml.append("<tr>");
+					optionsHtml.append("<td>");
+					optionsHtml.append("</td>");
+					optionsHtml.append("<td width=\"80%\">");
+					// usuarioAtual is never reassigned, so the second cell always holds an empty pre.
+					optionsHtml.append("<pre><font color=\"" + Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
+					optionsHtml.append("</td>");
+					optionsHtml.append("</tr>");
 				} else {
-					if ((perfilUsuAtual.equals("2")) || (perfilUsuAtual.equals("3"))) {
-						usuario = escapaHtml(usuDestinatario.getLogin());
-						optionsHtml.append("<tr>");
-						optionsHtml.append("<td>");
-						// For profiles 2 and 3, users not found in the list are shown in red.
-						optionsHtml.append("<pre><font color=\"red\">" + usuario + "</font></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("<td width=\"80%\">");
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("</tr>");
+					if (destinatarioNaLista) {
+						// Only the profile strings "2" and "3" get the escaped login and an enabled
+						// checkbox.
+						if ((perfilUsuAtual.equals("2")) || (perfilUsuAtual.equals("3"))) {
+							usuario = escapaHtml(usuDestinatario.getLogin());
+							optionsHtml.append("<tr>");
+							optionsHtml.append("<td>");
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(usuDestinatario.getPerfil().toString()) + "\">" + usuario + "</font>&nbsp;<input name=\"checked\" type=\"checkbox\" value=\"" + labelUsuario + "\"></input></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("<td width=\"80%\">");
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("</tr>");
+						} else {
+							// Para este caso o usuário logado não deve ver os outros usuários por não ser administrador
+							optionsHtml.append("<tr>");
+							optionsHtml.append("<td>");
+							// Same row with the checkbox disabled, so browsers submit nothing for it.
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(usuDestinatario.getPerfil().toString()) + "\">" + usuario + "</font>&nbsp;<input name=\"checked\" type=\"checkbox\" value=\"" + labelUsuario + "\" disabled=\"true\"></input></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("<td width=\"80%\">");
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("</tr>");					
+						}
 					} else {
-						// Para este caso o usuário logado não deve ver os outros usuários por não ser administrador
-						optionsHtml.append("<tr>");
-						optionsHtml.append("<td>");
-						// Other profiles see the word ONLINE instead of the login.
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(usuDestinatario.getPerfil().toString()) + "\">ONLINE</font></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("<td width=\"80%\">");
-						optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
-						optionsHtml.append("</td>");
-						optionsHtml.append("</tr>");					
+						if ((perfilUsuAtual.equals("2")) || (perfilUsuAtual.equals("3"))) {
+							usuario = escapaHtml(usuDestinatario.getLogin());
+							optionsHtml.append("<tr>");
+							optionsHtml.append("<td>");
+							// For profiles 2 and 3, users not found in the list are shown in red.
+							optionsHtml.append("<pre><font color=\"red\">" + usuario + "</font></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("<td width=\"80%\">");
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("</tr>");
+						} else {
+							// Para este caso o usuário logado não deve ver os outros usuários por não ser administrador
+							optionsHtml.append("<tr>");
+							optionsHtml.append("<td>");
+							// Other profiles see the word ONLINE instead of the login.
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(usuDestinatario.getPerfil().toString()) + "\">ONLINE</font></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("<td width=\"80%\">");
+							optionsHtml.append("<pre><font color=\""+ Dominio.getCorPerfilUsuario(perfilUsuAtual) + "\">" + usuarioAtual + "</font></pre>");
+							optionsHtml.append("</td>");
+							optionsHtml.append("</tr>");					
+						}
 					}
 				}
 			}
@@ -173,13 +175,15 @@ public class VisaoChat {
 		UsuarioDTO usuDTO;
 		String loginUsuario = "";
 		
-		for (Iterator<UsuarioDTO> i = ApoioServidorDTO.getListaUsuarios().iterator();i.hasNext();) {
-			usuDTO = (UsuarioDTO) i.next();
-			loginUsuario = usuDTO.getLogin().toUpperCase();
+		synchronized (ApoioServidorDTO.getListaUsuarios()) {
+			for (Iterator<UsuarioDTO> i = ApoioServidorDTO.getListaUsuarios().iterator();i.hasNext();) {
+				usuDTO = (UsuarioDTO) i.next();
+				loginUsuario = usuDTO.getLogin().toUpperCase();
 			
-			if (loginUsuario.hashCode() == chaveDestinatario.hashCode()) {
-				retorno = true;
-				break;
+				if (loginUsuario.hashCode() == chaveDestinatario.hashCode()) {
+					retorno = true;
+					break;
+				}
 			}
 		}
 		
