@@ -75,15 +75,15 @@ public class ValidacaoCamposAluno {
                 } else {
                     if (!Validador.validarFormatoData(formPessoa.getDtNascer())) {
                         aluAux.add(new MessageErrorAluno(
-                                "form.aluno.erro.dtNascer.diaInvalido"));
+                                "form.aluno.erro.dtNascer.formato"));
                     } else if (!Validador
                             .validarFormatoAno(formPessoa.getDtNascer())) {
                         aluAux.add(new MessageErrorAluno(
                                 "form.aluno.erro.dtNascer.anoInvalido"));
-                    } else if (!Validador.validarFormatoData(formPessoa
+                    } else if (!Validador.validarFormatoComplexo(formPessoa
                             .getDtNascer())) {
                         aluAux.add(new MessageErrorAluno(
-                                "form.aluno.erro.dtNascer.formato"));
+                                "form.aluno.erro.dtNascer.diaInvalido"));
                     }
                 }
 
@@ -118,15 +118,15 @@ public class ValidacaoCamposAluno {
                     if (!Validador
                             .validarFormatoData(formAluno.getDtRegistro())) {
                         aluAux.add(new MessageErrorAluno(
-                                "form.aluno.erro.dtRegistro.diaInvalido"));
+                                "form.aluno.erro.dtRegistro.formato"));
                     } else if (!Validador.validarFormatoAno(formAluno
                             .getDtRegistro())) {
                         aluAux.add(new MessageErrorAluno(
                                 "form.aluno.erro.dtRegistro.anoInvalido"));
-                    } else if (!Validador.validarFormatoData(formAluno
+                    } else if (!Validador.validarFormatoComplexo(formAluno
                             .getDtRegistro())) {
                         aluAux.add(new MessageErrorAluno(
-                                "form.aluno.erro.dtRegistro.formato"));
+                                "form.aluno.erro.dtRegistro.diaInvalido"));
                     }
                 }
 
