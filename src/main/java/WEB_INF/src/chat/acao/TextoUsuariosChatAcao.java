@@ -18,6 +18,11 @@ public class TextoUsuariosChatAcao implements Acao {
 	 * de todos os usuários do chat
 	 * */
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception{
+		// Sessão expirada ou que nunca entrou no chat: não há usuário do chat, nem lista a mostrar
+		if (req.getSession(false) == null || req.getSession().getAttribute("usuario") == null) {
+			return "/erroChat.do";
+		}
+		
 		VisaoChat visao = new VisaoChat();
 		
 		String textoHtmlUsuarios = visao.getHtmlListaTodosUsuarios(req);
@@ -66,17 +71,19 @@ public class TextoUsuariosChatAcao implements Acao {
 		
 		ArrayList<SessaoDTO> listaSessoes = ApoioServidorDTO.getListaSessoes();
 		
-		for (int i = 0; i < listaSessoes.size(); i++) {
-			SessaoDTO sessaoDTO = (SessaoDTO) listaSessoes.get(i);
+		synchronized (listaSessoes) {
+			for (int i = 0; i < listaSessoes.size(); i++) {
+				SessaoDTO sessaoDTO = (SessaoDTO) listaSessoes.get(i);
 			
-			String destinatario = sessaoDTO.getSessao().getId();
+				String destinatario = sessaoDTO.getSessao().getId();
 			
-			if (jSessao.hashCode() == destinatario.hashCode()) {
-				retorno = true;
-				break;
+				if (jSessao.hashCode() == destinatario.hashCode()) {
+					retorno = true;
+					break;
+				}
+			
+				retorno = false;
 			}
-			
-			retorno = false;
 		}
 		
 		return retorno;
