@@ -16,8 +16,7 @@ public class PrincipalAcao implements Acao {
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {	
 			
 		HttpSession secao = req.getSession();
-		// "loginDto" must be in the session, or building the key below throws
-		// NullPointerException.
+		// With no "loginDto" in the session (nobody logged in) the start page is shown.
 		LoginDTO loginDTO = (LoginDTO) secao.getAttribute("loginDto");
 		if (loginDTO == null)
 			return "index.jsp";
