@@ -44,7 +44,7 @@ class GrupoDeQuestoesAvaliacao extends GrupoDeQuestoes{
 			listaFaceis.addAll(listaDificeis);
 			return listaFaceis;
 		} catch (SQLException e) {
-			return new ArrayList();
+			throw new RuntimeException(e);
 		}
 	}
 	
