@@ -30,9 +30,9 @@ public class LogarAcao implements Acao {
 			secao.setAttribute("loginDto", loginDTO);
 			secao.setAttribute("perfil", loginDTO.getPerfil());
 			// The main page looks for the model and the person data of the profile.
-			String perfil = loginDTO.getNomePerfil().toLowerCase();
-			secao.setAttribute(perfil + "Model", loginModel.getModelDoPerfil());
-			secao.setAttribute(perfil + "Dto", loginModel.getDtoDoPerfil());
+			String nomePerfil = loginDTO.getNomePerfil().toLowerCase();
+			secao.setAttribute(nomePerfil + "Model", loginModel.getModelDoPerfil());
+			secao.setAttribute(nomePerfil + "Dto", loginModel.getDtoDoPerfil());
 			
 			return "principal.jsp";
 		} else {
