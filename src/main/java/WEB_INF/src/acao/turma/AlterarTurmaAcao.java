@@ -23,8 +23,7 @@ public class AlterarTurmaAcao implements Acao
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		LoginDTO loginDTO = (LoginDTO) req.getSession().getAttribute("loginDto");
-		ArrayList<MessageErrorTurma> erros = new ArrayList<MessageErrorTurma>();
-		erros = ValidacaoCamposTurma.validacaoCamposTurma(req);
+		ArrayList<MessageErrorTurma> erros = ValidacaoCamposTurma.validacaoCamposTurma(req);
 		if (!erros.isEmpty())
 		{
 			req.setAttribute("erros", erros);
