@@ -96,7 +96,7 @@ public class LoginDTO {
 	 * "admin" for the administrator, else the profile's name in lower case ("professor", "monitor").
 	 */
 	public String getCategoria() {
-		return this.perfil == 1 ? "admin" : getNomePerfil().toLowerCase();
+		return this.perfil.equals(Dominio.getAdministrador()) ? "admin" : getNomePerfil().toLowerCase();
 	}
 
 	public String getId() {
