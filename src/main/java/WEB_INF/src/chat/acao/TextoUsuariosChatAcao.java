@@ -10,6 +10,7 @@ import WEB_INF.src.chat.dto.ApoioServidorDTO;
 import WEB_INF.src.chat.dto.SessaoDTO;
 import WEB_INF.src.chat.visao.VisaoChat;
 import WEB_INF.src.acao.Acao;
+import WEB_INF.src.FenveVia.Dominio;
 
 public class TextoUsuariosChatAcao implements Acao {
 	
@@ -38,7 +39,7 @@ public class TextoUsuariosChatAcao implements Acao {
 		if (isSessaoRemovidaDaSaida) {
 			// Exceto para o perfil 2, colocar antes da lista a opção que marca todos os destinatários
 			// ao mesmo tempo 
-			if (!(sessao.getAttribute("perfil") != null && sessao.getAttribute("perfil").equals(2))) {
+			if (!(sessao.getAttribute("perfil") != null && sessao.getAttribute("perfil").equals(Dominio.getAluno()))) {
 				StringBuilder textoParaTodosESelecionados = new StringBuilder();
 				
 				textoParaTodosESelecionados.append("<tr>");
