@@ -28,8 +28,7 @@ public class AbreAtendimentoAcao implements Acao {
 		HttpSession sessao = req.getSession(false);
 		LoginDTO usuario = (LoginDTO) sessao.getAttribute("loginDto");
 		
-		AtendimentoPesquisaDTO pesquisa = (AtendimentoPesquisaDTO) req.getAttribute("AtendimentoPesquisaDTO");
-		if (pesquisa == null)
+		if (req.getAttribute("AtendimentoPesquisaDTO") == null)
 			req.setAttribute("AtendimentoPesquisaDTO", new AtendimentoPesquisaDTO());
 		
 		listas(req, usuario);

@@ -4,7 +4,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import WEB_INF.src.acao.Acao;
-import WEB_INF.src.pmon.dto.AtendimentoDTO;
 import WEB_INF.src.pmon.model.AtendimentoModel;
 
 /**
@@ -18,8 +17,7 @@ public class VisualizaAtendimentoAcao implements Acao {
 	@Override
 	public String executar(HttpServletRequest req, HttpServletResponse resp) throws Exception {
 		
-		AtendimentoDTO atendimento = new AtendimentoModel().buscarAtendimento(Integer.parseInt(req.getParameter("id")));
-		req.setAttribute("AtendimentoDTO", atendimento);
+		req.setAttribute("AtendimentoDTO", new AtendimentoModel().buscarAtendimento(Integer.parseInt(req.getParameter("id"))));
 		
 		return "sucesso:/atendimento/verAtendimento.jsp";
 	}
