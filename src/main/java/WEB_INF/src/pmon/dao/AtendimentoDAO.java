@@ -96,7 +96,7 @@ public class AtendimentoDAO extends DAOBase {
 	private static void filtro(StringBuilder sql, List<Object> valores, String condicao, String valor, boolean numero) {
 		if (valor != null && !valor.isEmpty()) {
 			sql.append(condicao);
-			valores.add(numero ? (Object) Integer.valueOf(valor) : valor);
+			valores.add(numero ? Integer.valueOf(valor) : valor);
 		}
 	}
 
