@@ -122,8 +122,7 @@ public class ListaQuestaoDAO extends DAOBase
 			ps.setInt(1, idLista.intValue());
 			ResultSet result = ps.executeQuery();
 			result.next();
-			int quantidade = result.getInt(1);
-			return quantidade;
+			return result.getInt(1);
 		} finally {
 			ps.close();
 		}
