@@ -12,7 +12,7 @@ public class Questao {
 	/** Followed by the difficulty and its closing quote. */
 	public static final String QUERY_ORDENA = "SELECT * FROM bdqQuestao WHERE dificuldade = '";
 	/** Followed by the category parameter. */
-	public static final String QUERY_CONTEUDO = "categoria = ";
+	public static final String QUERY_CATEGORIA = "categoria = ";
 	/** Followed by the discipline parameter. */
 	public static final String QUERY_DISCIPLINA = "AND idDisciplina = ";
 

@@ -86,7 +86,7 @@ abstract class GrupoDeQuestoes{
 			}
 			try {
 				/* Busca as questoes pela dificuldade, categoria da lista e disciplina */ 
-				String sqlOrdenaDificuldade = Questao.QUERY_ORDENA+dificuldade+"' AND "+Questao.QUERY_CONTEUDO+"? "+Questao.QUERY_DISCIPLINA+"? ORDER BY "+Questao.getNota()+" DESC";
+				String sqlOrdenaDificuldade = Questao.QUERY_ORDENA+dificuldade+"' AND "+Questao.QUERY_CATEGORIA+"? "+Questao.QUERY_DISCIPLINA+"? ORDER BY "+Questao.getNota()+" DESC";
 				statement = conexao.prepareStatement(sqlOrdenaDificuldade);
 				statement.setString(1, categoria.toLowerCase());
 				statement.setInt(2, idDisciplina);
