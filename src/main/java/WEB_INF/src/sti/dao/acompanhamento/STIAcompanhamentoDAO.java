@@ -58,8 +58,6 @@ public class STIAcompanhamentoDAO extends DAOBase {
 
 	/**
 	 * Collection of DisciplinaDTO: the disciplines of the student's turmas, in any semester.
-	 */
-	/**
 	 * Returns a raw Collection. Callers cast each element themselves.
 	 */
 	public Collection buscaDisciplinasDoAluno(Integer chavePessoaAluno) throws SQLException {
@@ -82,8 +80,6 @@ public class STIAcompanhamentoDAO extends DAOBase {
 
 	/**
 	 * Collection of AlunoDaTurmaDTO whose aluno holds the person, the matricula and the cpf.
-	 */
-	/**
 	 * Unlike the other lookups, ano is an Integer and semestre is a String. Callers holding int
 	 * values must box or convert them before calling.
 	 */
@@ -133,8 +129,6 @@ public class STIAcompanhamentoDAO extends DAOBase {
 
 	/**
 	 * Collection of ListaDTO: the lists of the turma that the student answered.
-	 */
-	/**
 	 * codigoTurma is a String, while codigoCurso and idDisciplina are Integer. chavePessoa and
 	 * idDisciplina share a type, so their order is not checked.
 	 */
