@@ -4,7 +4,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import WEB_INF.src.acao.Acao;
-import WEB_INF.src.sti.dto.sugestoes.SugestaoDTO;
 import WEB_INF.src.sti.model.sugestoes.STISugestoesModel;
 
 /**
@@ -17,8 +16,7 @@ public class AbrirExcluirSugestoesAcao implements Acao {
 
 	public String executar(HttpServletRequest req, HttpServletResponse resp)
 			throws Exception {
-		SugestaoDTO sugestao = new STISugestoesModel().buscarSugestaoPorId(Integer.valueOf(req.getParameter("idSugestao")));
-		req.setAttribute("sugestao", sugestao);
+		req.setAttribute("sugestao", new STISugestoesModel().buscarSugestaoPorId(Integer.valueOf(req.getParameter("idSugestao"))));
 		return "/jsp/sti/sugestoes/excluirSugestao.jsp";
 	}
 
