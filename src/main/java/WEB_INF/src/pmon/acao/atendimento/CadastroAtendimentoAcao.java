@@ -31,7 +31,7 @@ public class CadastroAtendimentoAcao implements Acao {
 		MessageErrorAtendimento mea = new MessageErrorAtendimento();
 		ValidacaoAtendimento.valida(req, mea);
 		AtendimentoDTO atendimento = (AtendimentoDTO) req.getAttribute("AtendimentoDTO");
-		if (usuario.getPerfil() == 5)
+		if (usuario.getPerfil().equals(Dominio.getMonitor()))
 			atendimento.setCPMonitor(((MonitorDTO) sessao.getAttribute("monitorDto")).getChavePessoa());
 		
 		if (!mea.isVazio()) {

@@ -4,6 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import WEB_INF.src.FenveVia.Dominio;
 import WEB_INF.src.acao.Acao;
 import WEB_INF.src.dto.LoginDTO;
 import WEB_INF.src.dto.MonitorDTO;
@@ -38,7 +39,7 @@ public class ExcluiAtendimentoAcao implements Acao {
 			}
 		}
 		
-		if (usuario.getPerfil() == 5)
+		if (usuario.getPerfil().equals(Dominio.getMonitor()))
 			req.setAttribute("list", atendimentoModel.listarAtendimentos(((MonitorDTO) sessao.getAttribute("monitorDto")).getChavePessoa().toString()));
 		else
 			req.setAttribute("list", atendimentoModel.listarAtendimentos());

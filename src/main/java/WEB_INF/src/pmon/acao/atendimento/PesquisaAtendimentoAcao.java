@@ -4,6 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import WEB_INF.src.FenveVia.Dominio;
 import WEB_INF.src.acao.Acao;
 import WEB_INF.src.dto.LoginDTO;
 import WEB_INF.src.pmon.dto.AtendimentoPesquisaDTO;
@@ -30,7 +31,7 @@ public class PesquisaAtendimentoAcao implements Acao {
 		pesquisa.setAluno(req.getParameter("aluno"));
 		pesquisa.setPresencial(req.getParameter("presencial"));
 		pesquisa.setNotificado(req.getParameter("notificado"));
-		if (usuario.getPerfil() == 5)
+		if (usuario.getPerfil().equals(Dominio.getMonitor()))
 			pesquisa.setMonitor(usuario.getChavePessoa().toString());
 		
 		req.setAttribute("AtendimentoPesquisaDTO", pesquisa);
